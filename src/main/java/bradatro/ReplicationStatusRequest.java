@@ -1,0 +1,67 @@
+package bradatro;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+/**
+ * Replication status request
+ * 
+ */
+public class ReplicationStatusRequest extends BSoapObject
+implements Deserializable {
+    
+    
+    
+    public ReplicationStatusRequest() {
+        super("urn:bradaTro", "ReplicationStatusRequest");
+    }
+    
+    
+    
+    protected ReplicationStatusRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+    
+    
+    
+    @Override
+    public void fromSoapResponse(AttributeContainer ac) {
+        fromSoapResponse(this, ac);
+    }
+    
+    
+    
+    protected void fromSoapResponse( ReplicationStatusRequest object, AttributeContainer ac ) {
+    }
+    
+    
+    
+    @Override
+    public Object getProperty( int jj ) {
+        return null;
+    }
+    
+    
+    
+    @Override
+    public int getPropertyCount() {
+        return 0;
+    }
+    
+    
+    
+    @Override
+    public void getPropertyInfo( int jj, PropertyInfo pi ) {
+    }
+
+    
+    
+    @Override
+    public void setProperty( int jj, Object obj ) {
+    }
+    
+    
+    
+}

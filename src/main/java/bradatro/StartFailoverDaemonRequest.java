@@ -1,0 +1,67 @@
+package bradatro;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+/**
+ * Start failover daemon request; carries no properties.
+ * 
+ */
+public class StartFailoverDaemonRequest extends BSoapObject
+implements Deserializable {
+    
+    
+    
+    public StartFailoverDaemonRequest() {
+        super("urn:bradaTro", "StartFailoverDaemonRequest");
+    }
+    
+    
+    
+    protected StartFailoverDaemonRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+    
+    
+    
+    @Override
+    public void fromSoapResponse(AttributeContainer ac) {
+        fromSoapResponse(this, ac);
+    }
+    
+    
+    
+    protected void fromSoapResponse( StartFailoverDaemonRequest object, AttributeContainer ac ) {
+    }
+    
+    
+    
+    @Override
+    public Object getProperty( int jj ) {
+        return null;
+    }
+    
+    
+    
+    @Override
+    public int getPropertyCount() {
+        return 0;
+    }
+    
+    
+    
+    @Override
+    public void getPropertyInfo( int jj, PropertyInfo pi ) {
+    }
+
+    
+    
+    @Override
+    public void setProperty( int jj, Object obj ) {
+    }
+    
+    
+    
+}

@@ -1,0 +1,63 @@
+package bradatro;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class StopFailoverDaemonResponse extends BSoapObject
+implements Deserializable {
+    
+    
+    
+    public StopFailoverDaemonResponse() {
+        super("urn:bradaTro", "StopFailoverDaemonResponse");
+    }
+    
+    
+    
+    protected StopFailoverDaemonResponse(String namespace, String name) {
+        super(namespace, name);
+    }
+    
+    
+    
+    @Override
+    public void fromSoapResponse(AttributeContainer ac) {
+        fromSoapResponse(this, ac);
+    }
+    
+    
+    
+    protected void fromSoapResponse( StopFailoverDaemonResponse object, AttributeContainer ac ) {
+    }
+    
+    
+    
+    @Override
+    public Object getProperty( int jj ) {
+        return null;
+    }
+    
+    
+    
+    @Override
+    public int getPropertyCount() {
+        return 0;
+    }
+    
+    
+    
+    @Override
+    public void getPropertyInfo( int jj, PropertyInfo pi ) {
+    }
+
+    
+    
+    @Override
+    public void setProperty( int jj, Object obj ) {
+    }
+    
+    
+    
+}

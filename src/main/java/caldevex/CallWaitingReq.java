@@ -1,0 +1,38 @@
+package caldevex;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class CallWaitingReq extends BSoapObject implements Deserializable {
+
+    public CallWaitingReq() {
+        super("urn:caldeVex", "CallWaitingReq");
+    }
+
+    protected CallWaitingReq(String URIspace, String name) {
+        super(URIspace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer ac) {
+        fromSoapResponse(this, ac);
+    }
+
+    protected void fromSoapResponse(CallWaitingReq obj, AttributeContainer ac) {
+    }
+
+    public Object getProperty(int i) {
+        return null;
+    }
+
+    public int getPropertyCount() {
+        return 0;
+    }
+
+    public void getPropertyInfo(int i, PropertyInfo propertyinfo) {
+    }
+
+    public void setProperty(int i, Object obj) {
+    }
+}

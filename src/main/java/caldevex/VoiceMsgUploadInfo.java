@@ -1,0 +1,63 @@
+package caldevex;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class VoiceMsgUploadInfo extends BSoapObject implements Deserializable {
+
+	private String id;
+
+	public VoiceMsgUploadInfo() {
+		super("urn:caldeVex", "VoiceMsgUploadInfo");
+	}
+
+		protected VoiceMsgUploadInfo(String sNS, String sName) {
+		super(sNS, sName);
+	}
+
+	public void fromSoapResponse(AttributeContainer aSoapObject) {
+		fromSoapResponse(this, aSoapObject);
+	}
+
+	protected void fromSoapResponse(VoiceMsgUploadInfo pReturn, AttributeContainer aSoapObject) {
+		{
+			String lAttr = KSoap2Utils.getAttribute(aSoapObject, "id");
+			String lLocalAttr = (lAttr != null) ? String.valueOf(lAttr) : null;
+			pReturn.setId(lLocalAttr);
+		}
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public Object getProperty(int index) {
+		return null;
+	}
+
+	public int getPropertyCount() {
+		return 0;
+	}
+
+	public void getPropertyInfo(int index, PropertyInfo info) {
+	}
+
+	public void setId(String pVal) {
+		id = pVal;
+		AttributeInfo lAttr = getAttributeInfo("id");
+		if (pVal != null) {
+			if (lAttr != null) lAttr.setValue(String.valueOf(pVal));
+			else addAttribute("id", pVal);
+		} else {
+			removeAttribute(lAttr);
+		}
+	}
+
+	public void setProperty(int index, Object value) {
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.lanrebex.component;
+
+public final class Label {
+	private Label() {}
+	
+	public static final short INNER = 0;
+	public static final short LEFT = -1;
+	public static final short RIGHT = 1;
+	
+	public static String positionToString(short position) {
+		switch(position) {
+			case 0:
+				return "INNER";
+			case 1:
+				return "RIGHT";
+			case -1:
+				return "LEFT";
+			default:
+				return String.valueOf(position);
+		}
+	}
+}

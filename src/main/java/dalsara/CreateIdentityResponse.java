@@ -1,0 +1,74 @@
+package dalsara;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class CreateIdentityResponse extends BSoapObject implements Deserializable {
+	private Identity identity;
+
+	public CreateIdentityResponse() {
+		super("urn:dalsaRa", "CreateIdentityResponse");
+	}
+
+	protected CreateIdentityResponse(String namespace, String name) {
+		super(namespace, name);
+	}
+
+	public void fromSoapResponse(AttributeContainer source) {
+		fromSoapResponse(this, source);
+	}
+
+	protected void fromSoapResponse(CreateIdentityResponse target,
+			AttributeContainer source) {
+		Object childSource;
+
+		childSource = KSoap2Utils.getProperty((SoapObject) source, "identity");
+		target.setIdentity(childSource != null ? (Identity) KSoap2Utils
+				.getObject(new Identity(), (AttributeContainer) childSource)
+				: null);
+	}
+
+	public Identity getIdentity() {
+		return identity;
+	}
+
+	public Object getProperty(int index) {
+		switch (index) {
+		case 0:
+			return identity;
+		default:
+			return null;
+		}
+	}
+
+	public int getPropertyCount() {
+		return 1;
+	}
+
+	public void getPropertyInfo(int index, PropertyInfo info) {
+		switch (index) {
+		case 0:
+			info.name = "identity";
+			info.type = Identity.class;
+			info.namespace = "urn:dalsaRa";
+			break;
+		default:
+			break;
+		}
+	}
+
+	public void setIdentity(Identity identity) {
+		this.identity = identity;
+	}
+
+	public void setProperty(int index, Object value) {
+		switch (index) {
+		default:
+			break;
+		}
+	}
+}

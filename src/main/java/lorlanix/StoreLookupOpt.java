@@ -1,0 +1,45 @@
+package lorlanix;
+
+/**
+ * <p>Java class for StoreLookupOpt.
+ * 
+ * <p>The following schema fragment specifies the expected contents contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="StoreLookupOpt">&lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">&lt;enumeration value="ANY"/>&lt;enumeration value="ALL"/></restriction></simpleType></pre>
+ * 
+ */
+public enum StoreLookupOpt 
+{
+    OPT1_ANY("ANY"),
+    OPT2_ALL("ALL");
+
+    private final String value;
+
+    StoreLookupOpt(String v)
+    {
+        value = v;
+    }
+
+    public static StoreLookupOpt fromValue(String v)
+    {
+        for (StoreLookupOpt c : StoreLookupOpt.values())
+        {
+            if (c.value.equals(v))
+            {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+    public String value()
+    {
+        return value;
+    }
+
+    public String toString()
+    {
+        return value();
+    }
+}

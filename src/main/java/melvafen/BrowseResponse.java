@@ -1,0 +1,99 @@
+package melvafen;
+
+import java.util.List;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class BrowseResponse extends BSoapObject
+        implements Deserializable {
+
+
+    public BrowseResponse() {
+        super("urn:melvaFen", "BrowseResponse");
+    }
+
+
+    private BrowseData[] bd;
+    private String unusedCodeGenHelper;
+
+    
+    public void fromSoapResponse(AttributeContainer from) {
+        fromSoapResponse(this,from);
+    }
+
+    protected BrowseResponse(String namespace, String name) {
+        super(namespace, name);
+    }
+
+    protected void fromSoapResponse(BrowseResponse to, AttributeContainer from) {
+        {
+            List<Object> list = KSoap2Utils.getObjectList((SoapObject) from, "bd");
+            BrowseData[] items = new BrowseData[list.size()];
+            for (int i = 0; i < items.length; i++) {
+                AttributeContainer o = (AttributeContainer) list.get(i);
+                items[i] = (BrowseData) KSoap2Utils.getObject(new BrowseData(), o);
+            }
+            to.setBd(items);
+        }
+        {
+            String attr = (String) KSoap2Utils.getAttribute(from, "unusedCodeGenHelper");
+            to.setUnusedCodeGenHelper(attr == null ? null : attr.toString());
+        }
+    }
+
+    public BrowseData[] getBd() {
+        return bd;
+    }
+
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0: return bd;
+        }
+        return null;
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo propInfo) {
+        switch (index) {
+            case 0: 
+                propInfo.name="bd";
+                propInfo.type=BrowseData[].class;
+                propInfo.namespace="urn:melvaFen";
+                break;
+        }
+    }
+
+    public String getUnusedCodeGenHelper() {
+        return unusedCodeGenHelper;
+    }
+
+    public void setBd(BrowseData[] bd) {
+        this.bd = bd;
+    }
+
+    public void setProperty(int index, Object val) {
+        switch (index) {
+        }
+    }
+
+    public void setUnusedCodeGenHelper(String unusedCodeGenHelper) {
+        this.unusedCodeGenHelper = unusedCodeGenHelper;
+        final AttributeInfo info = getAttributeInfo("unusedCodeGenHelper");
+        if ( unusedCodeGenHelper != null ) {
+            if ( info != null )
+                info.setValue(unusedCodeGenHelper.toString());
+            else
+                addAttribute("unusedCodeGenHelper",unusedCodeGenHelper);
+        } else
+            removeAttribute(info);
+    }
+}

@@ -1,0 +1,108 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class CreateSearchFolderRequest extends BSoapObject implements Deserializable
+{
+    
+    
+/**
+		   * search 
+*/
+    private NewSearchFolderSpec search;
+
+
+    public CreateSearchFolderRequest()
+    {
+        super("urn:melvaFen", "CreateSearchFolderRequest");
+    }
+
+    protected CreateSearchFolderRequest(String namespace,
+    		String javaTag)
+    {
+        super(namespace, javaTag);
+    }
+
+    public void fromSoapResponse(AttributeContainer source)
+    {
+        fromSoapResponse(this, source);
+    }
+
+    protected void fromSoapResponse(
+        CreateSearchFolderRequest instance,
+        AttributeContainer source)
+    {
+
+        SoapObject ksoap = (SoapObject) source;
+        AttributeContainer obj;
+
+        obj = (AttributeContainer) KSoap2Utils.getProperty(ksoap, "search");
+
+        instance.setSearch(
+            (
+                obj
+                    != null
+                ?
+                (NewSearchFolderSpec) KSoap2Utils.getObject(
+                    new NewSearchFolderSpec(),
+                    obj)
+                : null));
+
+    }
+
+    public Object getProperty(int index)
+    {
+        switch (index)
+        {
+
+        	case 0 : {
+        		return this.search;
+        	}
+            default : {
+                return null;
+            }
+        }
+    }
+
+    public int getPropertyCount()
+    {
+        return 1;
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo propertyInfo)
+    {
+        switch (index)
+        {
+
+            case 0 :
+            {
+                propertyInfo.name = "search";
+                propertyInfo.type = NewSearchFolderSpec.class;
+                propertyInfo.namespace = "urn:melvaFen";
+                break;
+            }
+            default :
+            {
+                break;
+            }
+        }
+    }
+
+    public NewSearchFolderSpec getSearch() {
+    	return search;
+    }
+
+    public void setProperty(int arg0, Object arg1)
+    {
+    }
+
+    public void setSearch(NewSearchFolderSpec search) {
+    	this.search = search;
+    }
+
+}

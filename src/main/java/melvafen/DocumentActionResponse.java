@@ -1,0 +1,77 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class DocumentActionResponse
+    extends BSoapObject
+    implements Deserializable
+{
+    private IdAndOperation action;
+
+    public void fromSoapResponse(AttributeContainer src)
+    {
+        fromSoapResponse(this, src);
+    }
+
+    protected void fromSoapResponse(DocumentActionResponse dst, AttributeContainer src)
+    {
+        Object obj = KSoap2Utils.getProperty((SoapObject) src, "action");
+        dst.setAction(obj != null ? (IdAndOperation) KSoap2Utils.getObject(new IdAndOperation(), (AttributeContainer) obj) : null);
+    }
+
+    public DocumentActionResponse()
+    {
+        super("urn:melvaFen", "DocumentActionResponse");
+    }
+
+    protected DocumentActionResponse(String namespace, String name)
+    {
+        super(namespace, name);
+    }
+
+    public IdAndOperation getAction()
+    {
+        return action;
+    }
+
+    public Object getProperty(int position)
+    {
+        switch (position)
+        {
+            case 0:
+                return action;
+        }
+        return null;
+    }
+
+    public int getPropertyCount()
+    {
+        return 1;
+    }
+
+    public void getPropertyInfo(int position, PropertyInfo info)
+    {
+        switch (position)
+        {
+            case 0:
+                info.name = "action";
+                info.type = IdAndOperation.class;
+                info.namespace = "urn:melvaFen";
+                return;
+        }
+    }
+
+    public void setAction(IdAndOperation action)
+    {
+        this.action = action;
+    }
+
+    public void setProperty(int position, Object value)
+    {
+    }
+}

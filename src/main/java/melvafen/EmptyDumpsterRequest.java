@@ -1,0 +1,47 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class EmptyDumpsterRequest
+  extends BSoapObject
+  implements Deserializable
+{
+  public EmptyDumpsterRequest()
+  {
+    super("urn:melvaFen", "EmptyDumpsterRequest");
+  }
+  
+  protected EmptyDumpsterRequest(String namespace, String name)
+  {
+    super(namespace, name);
+  }
+  
+  @Override
+  public void fromSoapResponse(AttributeContainer container)
+  {
+    fromSoapResponse(this, container);
+  }
+  
+  protected void fromSoapResponse(EmptyDumpsterRequest request, AttributeContainer container) {}
+  
+  @Override
+  public Object getProperty(int index)
+  {
+    return null;
+  }
+  
+  @Override
+  public int getPropertyCount()
+  {
+    return 0;
+  }
+  
+  @Override
+  public void getPropertyInfo(int index, PropertyInfo info) {}
+  
+  @Override
+  public void setProperty(int index, Object value) {}
+}

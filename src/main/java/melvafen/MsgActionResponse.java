@@ -1,0 +1,73 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class MsgActionResponse extends BSoapObject implements Deserializable {
+
+	// Element: action
+	private IdAndOperation action ;
+
+	// Type: MsgActionResponse
+	public MsgActionResponse() {
+		super("urn:melvaFen", "MsgActionResponse");
+	}
+	
+	protected MsgActionResponse(String namespace,String name){
+        super(namespace, name);
+	}
+
+	public void fromSoapResponse(AttributeContainer val) {
+		fromSoapResponse(this, val);
+	}
+
+	protected void fromSoapResponse(MsgActionResponse thisObj, AttributeContainer val) {
+		//Element: action
+			Object prop1 = KSoap2Utils.getProperty((SoapObject) val, "action");
+			if (prop1 != null) {
+				IdAndOperation child = new IdAndOperation();
+				thisObj.setAction((IdAndOperation) KSoap2Utils.getObject(child, (AttributeContainer) prop1));
+			} else {
+				thisObj.setAction(null);
+			}
+	}	
+  
+	public IdAndOperation getAction(){
+		return action;
+	}
+
+
+	public Object getProperty(int propertyIndex) {
+		switch (propertyIndex) {
+			case 0 :
+				return action;
+		}
+		return null;
+	}
+
+	public int getPropertyCount() {
+		return 1;
+	}
+
+	public void getPropertyInfo(int propertyIndex, PropertyInfo info) {
+		switch (propertyIndex) {
+			case 0 :
+				info.type = IdAndOperation.class;
+				info.name = "action";
+				info.namespace = "urn:melvaFen";
+				break;
+			default:break;
+		}
+	}
+
+	public void setAction(IdAndOperation action){
+		this.action = action;
+	}
+
+	public void setProperty(int arg0, Object arg1) {
+	}
+}
