@@ -67,7 +67,7 @@ dst.setSf(((String)myObj_sf));
 
     public void getPropertyInfo(int index, PropertyInfo info) {
         if (index<super.getPropertyCount()) {
-            super.getPropertyInfo(index, info);} else {
+            super.getPropertyInfo(index, info); return;} else {
             index = index-super.getPropertyCount();
         }
         {

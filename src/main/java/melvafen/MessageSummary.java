@@ -108,6 +108,7 @@ public class MessageSummary extends MessageCommon implements Deserializable {
     public void getPropertyInfo(int index, PropertyInfo info) {
         if (index < super.getPropertyCount()) {
             super.getPropertyInfo(index, info);
+            return;
         } else {
             index -= super.getPropertyCount();
         }
