@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -36,6 +37,7 @@ public class MailServer {
     static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String PATH = "/service/soap";
     static final long LIFETIME = 12 * 3600 * 1000L;
+    static final Set<String> SERVED = Set.of("Auth");
 
     /** A request the server refuses: answered as a SOAP fault with this code and message. */
     static class Fault extends Exception {
@@ -135,6 +137,9 @@ public class MailServer {
                 Document in = f.newDocumentBuilder().parse(ex.getRequestBody());
                 Element request = child(child(in.getDocumentElement(), "Body"), null);
                 String op = request.getLocalName().replaceFirst("Request$", "");
+                if (!SERVED.contains(op)) {
+                    throw new Fault("soap:Client.UNKNOWN_OPERATION", "operation not served: " + request.getNamespaceURI() + "/" + op);
+                }
                 Element response = (Element) body.appendChild(out.createElementNS(request.getNamespaceURI(), op + "Response"));
                 if (op.equals("Auth")) {
                     auth(request, response);
@@ -185,8 +190,6 @@ public class MailServer {
 
     private void answer(String op, Element request, Element response, Account a) throws Fault {
         switch (op) {
-            default:
-                throw new Fault("soap:Client.UNKNOWN_OPERATION", "operation not served: " + request.getNamespaceURI() + "/" + op);
         }
     }
 
