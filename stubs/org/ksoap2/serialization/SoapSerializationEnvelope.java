@@ -14,7 +14,7 @@ import org.xmlpull.v1.XmlSerializer;
 
 public class SoapSerializationEnvelope {
 
-    public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final Pattern CHOICE = Pattern.compile(".*Choice_type\\d+");
 
     public Object bodyOut;
