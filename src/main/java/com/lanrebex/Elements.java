@@ -15,7 +15,7 @@ public class Elements extends Element implements Iterable<Element>{
 	}
 	
 	public Elements(List<Element> elements){
-		super("#elements", new ArrayList<Element>(elements));
+		super("#elements", new ArrayList<Node>(elements));
 	}
 
 	Elements(Element parent){

@@ -1,0 +1,7 @@
+package com.lanrebex;
+
+/**
+ * Listener for documents loaded by a UserAgent.
+ */
+public interface DocumentListener{
+}

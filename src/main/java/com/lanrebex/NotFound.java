@@ -1,0 +1,10 @@
+package com.lanrebex;
+
+/**
+ * Nothing matches a search.
+ */
+public class NotFound extends SearchException{
+	public NotFound(String message){
+		super(message);
+	}
+}
