@@ -1035,7 +1035,7 @@ public class UserAgent {
             // get content-type
             String contentType = headers.getFirst("content-type");
             if(code >= 400) {
-                IOUtil.toString(urlConnection.getInputStream()); // Drain the connection.
+                IOUtil.toString(urlConnection.getErrorStream()); // Drain the connection.
                 this.response = response;
                 ResponseException e = new ResponseException(
                     rMethodN + "; response error", response, url);
@@ -1531,7 +1531,7 @@ public class UserAgent {
             URL finalUrl = new URL(url.getProtocol() + ":" + relUrl);
             return finalUrl.toString();
         } else if(relUrl.startsWith("/")) {
-            URL finalUrl = new URL(url.getProtocol(), url.getHost(), relUrl);
+            URL finalUrl = new URL(url.getProtocol(), url.getHost(), url.getPort(), relUrl);
             return finalUrl.toString(); 
         } else if(relUrl.equals("")) {
             return "";
@@ -1552,7 +1552,7 @@ public class UserAgent {
                 String parentPath = path.substring(0, i);
                 finalPath = parentPath + "/" + relUrl;
             }
-            URL finalUrl = new URL(url.getProtocol(), url.getHost(), finalPath);
+            URL finalUrl = new URL(url.getProtocol(), url.getHost(), url.getPort(), finalPath);
             return finalUrl.toString();
         }
     }
@@ -1615,8 +1615,8 @@ public class UserAgent {
             int code = urlConnection.getResponseCode();
             response.setStatus(code);
             response.setMessage(urlConnection.getResponseMessage());
-            String contentType = headers.getFirst("content-type");
             recordHeaders(urlConnection, 1, null);
+            String contentType = headers.getFirst("content-type");
             response.setHeaders(headers);
             // check date skew; fail if skew is over 32 days
             String dateHeader = response.getHeader("date");
