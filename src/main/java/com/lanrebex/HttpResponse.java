@@ -32,10 +32,6 @@ public class HttpResponse{
 
 	public boolean isCached(){return cached;}
 
-	public MultiMap<String, String> getHeaders(){return headers;}
-
-	public String getRequestUrlData(){return requestUrlData;}
-
 	/** First value of the named header (name matched ignoring case), or null. */
 	public String getHeader(String name){
 		List<String> values = headers.getIgnoreCase(name);

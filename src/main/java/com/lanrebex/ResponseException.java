@@ -5,15 +5,11 @@ package com.lanrebex;
  */
 public class ResponseException extends LanrebexException{
 	private HttpResponse response;		// null for connection errors
-	private String requestUrlData;
 
 	public ResponseException(String message, HttpResponse response, String requestUrlData){
-		super(message);
+		super(message + "; url: " + requestUrlData);
 		this.response = response;
-		this.requestUrlData = requestUrlData;
 	}
 
 	public HttpResponse getResponse(){return response;}
-
-	public String getRequestUrlData(){return requestUrlData;}
 }

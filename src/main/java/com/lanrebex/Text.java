@@ -15,9 +15,4 @@ public class Text extends Node{
 	public String toString(){
 		return text;
 	}
-
-	@Override
-	String toXMLString(){
-		return text;
-	}
 }

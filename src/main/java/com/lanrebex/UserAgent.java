@@ -1037,6 +1037,7 @@ public class UserAgent {
             if(code >= 400) {
                 IOUtil.toString(urlConnection.getErrorStream()); // Drain the connection.
                 this.response = response;
+                if(code == 401 && sendAuthorization(headers, url, null, rMethod, out, redirectDepth)) return doc;
                 ResponseException e = new ResponseException(
                     rMethodN + "; response error", response, url);
                 throw e;
@@ -1485,7 +1486,7 @@ public class UserAgent {
         try {
             URL url = new URL(urlStr);
             String protocol = url.getProtocol();
-            String host = url.getHost();
+            String host = url.getAuthority();
             String path = url.getPath();
             int i = path.lastIndexOf('/');
             if(i != -1) {

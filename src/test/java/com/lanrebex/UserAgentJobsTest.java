@@ -221,6 +221,7 @@ public class UserAgentJobsTest {
 			fail();
 		} catch (ResponseException e) {
 			assertEquals(404, e.getResponse().getStatus());
+			assertEquals("Not Found", e.getResponse().getMessage());
 		}
 		try {
 			ua.visit(futureDatedServer());		// the date guard
@@ -268,9 +269,20 @@ public class UserAgentJobsTest {
 		} catch (ResponseException e) {
 			assertEquals(401, e.getResponse().getStatus());
 		}
-		ua.addBasicAuthenticator("vault", base + "/secret/", "ann", "pw");
+		ua.addBasicAuthenticator("vault", base + "/secret/", "ann", "pw");		// sent up front to the directory
 		assertTrue(p(ua.visit(base + "/secret/page"), "auth").startsWith("Basic "));
 		assertEquals(200, ua.response.getStatus());
+		UserAgent byRealm = agent();
+		byRealm.addBasicAuthenticator("vault", "ann", "pw");		// sent again after the 401 naming the realm
+		assertTrue(p(byRealm.visit(base + "/secret/page"), "auth").startsWith("Basic "));
+		byRealm.removeBasicAuthenticators("vault");
+		byRealm.addBasicAuthenticator("vault", "ann", "wrong");
+		try {
+			byRealm.visit(base + "/secret/page");
+			fail();
+		} catch (ResponseException e) {
+			assertEquals(401, e.getResponse().getStatus());
+		}
 	}
 
 	@Test

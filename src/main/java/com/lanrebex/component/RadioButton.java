@@ -20,10 +20,6 @@ final class RadioButton extends ValueControl {
 		return this.group;
 	}
 	
-	final boolean isChecked() {
-		return this.checked;
-	}
-	
 	public final void setChecked(boolean checked) {
 		if (checked && group != null) {
 			for (RadioButton r : group) {
