@@ -236,7 +236,7 @@ public class UserAgentJobsTest {
 		UserAgent ua = agent();
 		Document page = ua.visit(base + "/page");
 		page.getForm("form").setTextField("q", "hello world");
-		Document posted = page.getForm("form").submit("Send");
+		Document posted = page.getFormByButton("send").submit("Send");
 		assertEquals("POST", p(posted, "method"));
 		assertEquals("q=hello+world&s=Send", p(posted, "body"));
 		assertEquals(base + "/page", p(posted, "referer"));
