@@ -1,7 +1,7 @@
 // The SOAP client library's example: signs in, sends a message to the signed-in account,
 // finds it by a word of its subject and prints it. Runs against the stand-in mail server:
 //   java -cp target/classes mailserver.MailServer 7070 &
-//   mvn -q -Psoap-example compile exec:java [-Dexec.args="URL ACCOUNT PASSWORD"]
+//   mvn -q -Pexamples compile exec:java -Dexec.mainClass=SoapExample [-Dexec.args="URL ACCOUNT PASSWORD"]
 import com.lorlanix.wsdl.zimbraservice_wsdl.ZcsService;
 
 import dalsara.AuthRequest;
