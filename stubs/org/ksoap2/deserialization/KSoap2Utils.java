@@ -13,6 +13,7 @@ import org.ksoap2.serialization.AttributeContainer;
 import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
 public final class KSoap2Utils {
 
@@ -28,7 +29,7 @@ public final class KSoap2Utils {
 
     /** The first child named name; for a choice group, the element itself when it holds one of the choice's elements. */
     public static Object getProperty(SoapObject so, String name) {
-        boolean choice = isChoice(name);
+        boolean choice = SoapSerializationEnvelope.isChoice(name);
         for (int i = 0; i < so.getPropertyCount(); i++) {
             PropertyInfo pi = new PropertyInfo();
             so.getPropertyInfo(i, pi);
@@ -39,7 +40,7 @@ public final class KSoap2Utils {
 
     /** Every child named name; for a choice group, one element per child that is one of the choice's elements. */
     public static List<Object> getObjectList(SoapObject so, String name) {
-        boolean choice = isChoice(name);
+        boolean choice = SoapSerializationEnvelope.isChoice(name);
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < so.getPropertyCount(); i++) {
             PropertyInfo pi = new PropertyInfo();
@@ -82,10 +83,6 @@ public final class KSoap2Utils {
     public static boolean getBoolean(AttributeContainer c, String name) {
         String s = getString(c, name);
         return s != null && (s.trim().equals("1") || Boolean.parseBoolean(s.trim()));
-    }
-
-    private static boolean isChoice(String name) {
-        return name.matches(".*Choice_type\\d+");
     }
 
     /** Whether the child is one of the elements of the choice group: those its generated XChoice class declares. */

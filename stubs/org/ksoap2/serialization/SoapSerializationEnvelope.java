@@ -65,13 +65,18 @@ public class SoapSerializationEnvelope {
             Object[] items = v instanceof Object[] ? (Object[]) v : new Object[] { v };
             for (Object item : items) {
                 if (item == null) continue;
-                if (CHOICE.matcher(pi.name).matches()) {
+                if (isChoice(pi.name)) {
                     addChildren(el, (SoapObject) item);   // a choice group has no element of its own
                 } else {
                     el.addChild(Node.ELEMENT, toElement(pi.namespace != null ? pi.namespace : el.getNamespace(), pi.name, item));
                 }
             }
         }
+    }
+
+    /** Whether a property is a choice group (*Choice_typeN), which has no element of its own. */
+    public static boolean isChoice(String name) {
+        return CHOICE.matcher(name).matches();
     }
 
     public void parse(XmlPullParser p) throws IOException, XmlPullParserException {

@@ -1,7 +1,9 @@
 package com.lanrebex;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -13,6 +15,24 @@ class HtmlSource{
 	private static final Set<String> RAW_TEXT = set("script style textarea title xmp");
 	private static final Set<String> CLOSES_P = set("address article aside blockquote dd details dialog dir div dl dt fieldset figcaption figure footer form h1 h2 h3 h4 h5 h6 header hr li main menu nav ol p pre section table ul");
 	private static final Set<String> SCOPE = set("html body table td th caption button object applet marquee template");
+
+	private static final Set<String> P = set("p");
+	private static final Map<String, Set<String>> CLOSED_BY = new HashMap<String, Set<String>>();
+	static{
+		closes("li", "li");
+		closes("option", "option");
+		closes("optgroup", "option optgroup");
+		closes("td th", "td th");
+		closes("tr", "tr td th");
+		closes("thead tbody tfoot", "thead tbody tfoot tr td th");
+		closes("dt dd", "dt dd");
+	}
+
+	/** Each start tag in tags closes the open elements named in closed. */
+	private static void closes(String tags, String closed){
+		Set<String> names = set(closed);
+		for (String tag : tags.split(" ")) CLOSED_BY.put(tag, names);
+	}
 
 	private static Set<String> set(String names){
 		return new HashSet<String>(Arrays.asList(names.split(" ")));
@@ -28,15 +48,8 @@ class HtmlSource{
 
 	/** Names of open elements that a start tag of this name closes, or null. */
 	Set<String> closedBy(String name){
-		if (name.equals("li")) return set("li");
-		if (name.equals("option")) return set("option");
-		if (name.equals("optgroup")) return set("option optgroup");
-		if (name.equals("td") || name.equals("th")) return set("td th");
-		if (name.equals("tr")) return set("tr td th");
-		if (name.equals("thead") || name.equals("tbody") || name.equals("tfoot")) return set("thead tbody tfoot tr td th");
-		if (name.equals("dt") || name.equals("dd")) return set("dt dd");
-		if (CLOSES_P.contains(name)) return set("p");
-		return null;
+		Set<String> closes = CLOSED_BY.get(name);
+		return closes != null ? closes : CLOSES_P.contains(name) ? P : null;
 	}
 
 	/** Whether an open element of this name stops the search for an element to close implicitly. */
