@@ -6,7 +6,7 @@ package com.lanrebex;
 public class Attribute{
 	private Element element;
 	private String name;
-	private String value;			// raw value, or null for a keyword attribute
+	private String value;			// raw value as in the source, or null for a keyword attribute
 	private short quoteType;		// 1 = no quotes, 2 = single quotes, 3 = double quotes
 
 	Attribute(Element element, String name, String value, short quoteType){
@@ -22,7 +22,7 @@ public class Attribute{
 
 	public String getName(){return name;}
 
-	public String getValue(){return value;}
+	public String getValue(){return value == null ? null : HtmlEntities.unescape(value);}
 
 	String getHtmlValue(){
 		if (value == null) return null;

@@ -38,7 +38,8 @@ public class Cookie implements Serializable {
 		} catch (Exception e){
 			throw new Exception("Cookie.Cookie; invalid sourceUrl; sourceUrl: "+sourceUrl);
 		}
-		path=url.getPath();
+		path=url.getPath().replaceAll("/[^/]*$", "");	// the default path: up to the last '/'
+		if (path.isEmpty()) path="/";
 		String host=url.getHost();
 		domain=host;
 		

@@ -80,7 +80,7 @@ public class Document extends Element{
 	}
 	public boolean nextPageLinkExists(){
 		try{
-			nextPageLink(this);
+			if (nextPageLink(this) == null) return false;
 		}
 		catch(SearchException se){
 			return false;
@@ -89,7 +89,7 @@ public class Document extends Element{
 	}
 	public boolean nextPageLinkExists(Element controlElement){
 		try{
-			nextPageLink(controlElement);
+			if (nextPageLink(controlElement) == null) return false;
 		}
 		catch(SearchException se){
 			return false;

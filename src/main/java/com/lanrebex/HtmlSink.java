@@ -116,7 +116,7 @@ class HtmlSink{
 			if (value.equals("") || value.startsWith("#") || value.toLowerCase().startsWith("javascript:")) continue;
 			try{
 				String absolute = UserAgent.resolveUrl(baseUrl, value);
-				e.setAttribute(e.getAttributeObject(n).getName(), absolute);
+				e.setAttribute(e.getAttributeObject(n).getName(), absolute.replace("&", "&amp;").replace("\"", "&quot;"));
 				if (e.getName().equals("base")) baseUrl = absolute;
 			}catch (Exception x){}		// not a URL: left as it is
 		}

@@ -879,7 +879,7 @@ public class UserAgent {
                 IOUtil.report("UserAgent.toMap, invalid request header value, header: " + header);
                 continue;
             }
-            String[] pair = header.split(":");
+            String[] pair = header.split(":", 2);
             if (pair.length == 2) {
                 map.put(pair[0], pair[1]);
             } else {
@@ -1523,7 +1523,7 @@ public class UserAgent {
         }
     }
     
-    static String resolveUrl(String baseUrl, String relUrl) throws Exception {
+    public static String resolveUrl(String baseUrl, String relUrl) throws Exception {
         if(schemePattern.matcher(relUrl).find()) {
             return relUrl;
         }
@@ -1540,10 +1540,10 @@ public class UserAgent {
             // If it is just a relative file/subdirectory name, not a path, then append to path at last slash
             String path = url.getPath();
             String queryStr = url.getQuery();
+            int i = path.lastIndexOf('/');
             if(queryStr != null) {
                 path += "?" + queryStr;
             }
-            int i = path.lastIndexOf('/');
             String finalPath;
             if(i == -1) {
                 finalPath = "/" + relUrl;

@@ -23,7 +23,7 @@ public class ElementQueryTest {
 		assertEquals(2, div.getEach("p").size());
 		assertEquals(2, div.findEach("<a href>").size());
 		assertEquals("two", div.findFirst("<a rel=next>").innerText());
-		assertEquals("/a?x=1&amp;y=2", div.findFirst("a").getAt("href"));
+		assertEquals("/a?x=1&y=2", div.findFirst("a").getAt("href"));
 		assertEquals(3, div.findEvery("li").size());
 		assertEquals("<li>b</li>", div.findFirst("<li>b</li>").outerHTML());
 		assertEquals("First one", div.getElement(1).innerText());

@@ -2,6 +2,7 @@ package com.lanrebex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -69,8 +70,8 @@ public class UserAgentJobsTest {
 		byte[] bytes = null;
 		switch (path) {
 			case "/page":
-				body = "<html><head><title>P</title></head><body><a href=\"echo?from=link\">go</a>"
-					+ "<form action=/echo method=post>Q <input name=q value=v><input type=submit name=s value=Send></form>"
+				body = "<html><head><title>P</title></head><body><a href=\"echo?from=link&amp;to=x\">go</a>"
+					+ "<form action=/echo method=post>Q <input name=q value=v><input type=hidden name=dept value=\"R&amp;D\"><input type=submit name=s value=Send></form>"
 					+ "<p><a href=/echo?p=1>1</a> <a href=/echo?p=2>next »</a></body></html>";
 				break;
 			case "/redirect":
@@ -80,14 +81,15 @@ public class UserAgentJobsTest {
 				body = "";
 				break;
 			case "/meta":
-				body = "<html><head><meta http-equiv=refresh content=\"0; url=" + base + "/echo?m=1\"></head></html>";
+				body = "<html><head><meta http-equiv=refresh content=\"0; url=/echo?m=1\"></head></html>";
 				break;
 			case "/missing":
 				status = 404;
 				body = "<p>gone</p>";
 				break;
 			case "/login":
-				ex.getResponseHeaders().add("Set-Cookie", "sid=s42; Path=/");
+			case "/prefs/set":		// cookies with no Path
+				ex.getResponseHeaders().add("Set-Cookie", path.equals("/login") ? "sid=s42" : "theme=dark");
 				body = "<p>in</p>";
 				break;
 			case "/secret/page":
@@ -99,7 +101,7 @@ public class UserAgentJobsTest {
 				body = "<p id=auth>" + auth + "</p>";
 				break;
 			case "/full":
-				body = "<html><head><link rel=stylesheet href=style.css></head><body><img src=\"img/a.png\"><a href=/page>p</a></body></html>";
+				body = "<html><head><link rel=stylesheet href=style.css></head><body><img src=\"img/a.png\"><a href=/page?a=1&amp;b=2>p</a></body></html>";
 				break;
 			case "/img/a.png":
 			case "/file.bin":
@@ -201,10 +203,10 @@ public class UserAgentJobsTest {
 	public void job19HttpMethodsHeadersRedirectsAndErrors() throws Exception {
 		UserAgent ua = agent();
 		assertEquals("data", p(ua.sendPUT(base + "/echo", "data"), "body"));
-		Document doc = ua.sendGET(base + "/echo?a=1", "X-Test:hello");
+		Document doc = ua.sendGET(base + "/echo?a=1", "X-Test:http://x.test/page");
 		assertEquals("GET", p(doc, "method"));
 		assertEquals("a=1", p(doc, "query"));
-		assertEquals("hello", p(doc, "x"));
+		assertEquals("http://x.test/page", p(doc, "x"));
 		assertEquals(200, ua.response.getStatus());
 		assertEquals("GET", ua.response.getHeader("x-method"));
 		assertEquals("text/html", doc.getHeaders(null).getFirst("content-type"));
@@ -238,11 +240,14 @@ public class UserAgentJobsTest {
 		page.getForm("form").setTextField("q", "hello world");
 		Document posted = page.getFormByButton("send").submit("Send");
 		assertEquals("POST", p(posted, "method"));
-		assertEquals("q=hello+world&s=Send", p(posted, "body"));
+		assertEquals("q=hello+world&dept=R%26D&s=Send", p(posted, "body"));
 		assertEquals(base + "/page", p(posted, "referer"));
+		assertFalse(posted.nextPageLinkExists());
+		page = ua.visit(base + "/page?back=/home");
+		assertEquals("from=link&to=x", p(page.getHyperlink("go").follow(), "query"));
 		page = ua.visit(base + "/page");
-		assertEquals("from=link", p(page.getHyperlink("go").follow(), "query"));
-		assertEquals("p=2", p(ua.visit(base + "/page").nextPageLink().follow(), "query"));
+		assertTrue(page.nextPageLinkExists());
+		assertEquals("p=2", p(page.nextPageLink().follow(), "query"));
 		ua.visit(base + "/meta");
 		assertEquals("m=1", p(ua.doc, "query"));
 	}
@@ -251,6 +256,9 @@ public class UserAgentJobsTest {
 	public void job21CookiesSentSavedAndLoaded() throws Exception {
 		UserAgent ua = agent();
 		ua.visit(base + "/login");
+		assertEquals("sid=s42", p(ua.visit(base + "/echo"), "cookie"));
+		ua.visit(base + "/prefs/set");
+		assertEquals("sid=s42; theme=dark", p(ua.visit(base + "/prefs/view"), "cookie"));
 		assertEquals("sid=s42", p(ua.visit(base + "/echo"), "cookie"));
 		File saved = tmp.newFile("cookies.obj");
 		ua.cookieJar.saveCookies(saved);
@@ -299,7 +307,7 @@ public class UserAgentJobsTest {
 		assertEquals("p{color:red}", new String(Files.readAllBytes(new File(dir, Document.toSafeFileName(base + "/style.css")).toPath())));
 		String html = new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8);
 		assertTrue(html.contains("<img src=\"content_for_full.html/" + img + "\">"));
-		assertTrue(html.contains("<a href=\"" + base + "/page\">"));
+		assertTrue(html.contains("<a href=\"" + base + "/page?a=1&amp;b=2\">"));
 	}
 
 	@Test

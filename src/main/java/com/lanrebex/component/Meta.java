@@ -56,7 +56,11 @@ public class Meta {
 	
 	public Document follow(UserAgent agent, int previousRedirects) throws ResponseException {
 		if (this.redirecting) {
-			return agent.visit(this.redirectUrl, previousRedirects + 1);
+			String url = this.redirectUrl;
+			try {
+				url = UserAgent.resolveUrl(agent.getLocation(), url);	// relative to the page, as links are
+			} catch (Exception e) {}
+			return agent.visit(url, previousRedirects + 1);
 		} else {
 			return null;
 		}

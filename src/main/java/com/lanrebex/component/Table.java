@@ -367,6 +367,6 @@ public class Table implements Iterable<Element> {
 	
 	@Override
 	public Iterator<Element> iterator() {
-		return this.getElement().getEach("<tr>").iterator();
+		return this.getElement().findEach("<tr>").iterator();
 	}
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class FormTest {
 	private static Form form() throws Exception {
 		Element e = new Element("<form action=http://h/s method=post>"
-			+ "Name: <input name=user> Notes <textarea name=notes>old</textarea>"
+			+ "Name: <input name=user> Notes <textarea name=notes>old &amp; new</textarea>"
 			+ "<input type=checkbox name=news value=yes>"
 			+ "<input type=radio name=size value=S checked><input type=radio name=size value=L>"
 			+ "State <select name=state><option value=NY>New York<option>Ohio</select>"
@@ -30,7 +30,7 @@ public class FormTest {
 		assertEquals("http://h/s", r.getUrl());
 		assertEquals("user=Ann+Lee&notes=hi+%26+bye&news=yes&size=L&state=Ohio&t=a+b",
 			r.getNameValuePairs().toString("=", "&", false, ""));
-		assertEquals("user=&notes=old&size=S&state=NY&t=a+b&b=Go",
+		assertEquals("user=&notes=old+%26+new&size=S&state=NY&t=a+b&b=Go",
 			form().getRequest("go").getNameValuePairs().toString("=", "&", false, ""));
 	}
 
@@ -41,7 +41,7 @@ public class FormTest {
 		f.addPermutationTarget("user", new Object[]{"x", "y"});
 		List<HttpRequest> rs = f.getRequestPermutations();
 		assertEquals(4, rs.size());
-		assertEquals("user=x&notes=old&size=S&state=NY&t=a+b&b=Go", rs.get(0).getNameValuePairs().toString("=", "&", false, ""));
-		assertEquals("user=y&notes=old&size=L&state=NY&t=a+b&b=Go", rs.get(3).getNameValuePairs().toString("=", "&", false, ""));
+		assertEquals("user=x&notes=old+%26+new&size=S&state=NY&t=a+b&b=Go", rs.get(0).getNameValuePairs().toString("=", "&", false, ""));
+		assertEquals("user=y&notes=old+%26+new&size=L&state=NY&t=a+b&b=Go", rs.get(3).getNameValuePairs().toString("=", "&", false, ""));
 	}
 }

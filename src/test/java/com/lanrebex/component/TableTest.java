@@ -21,6 +21,9 @@ public class TableTest {
 		assertEquals("31", ages.toList().get(0).innerText());
 		assertEquals("Rome", t.getRowRightOf("Bob").toList().get(1).innerText());
 		assertEquals(3, t.getRow(0).size());
+		int rows = 0;
+		for (Element tr : new Table(new Element("<table><thead><tr><th>A</thead><tbody><tr><td>1<tr><td>2</tbody></table>"))) rows++;
+		assertEquals(3, rows);
 		try {
 			t.getCol("Height");
 			fail();
