@@ -5,6 +5,7 @@ import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 /**
@@ -12,10 +13,10 @@ import java.util.StringTokenizer;
  * optional attributes (expires, path, domain, secure, httpOnly).
  */
 public class Cookie implements Serializable {
-	private static final SimpleDateFormat dashMonthDateFormat=new SimpleDateFormat("EEE, dd-MMM-yyyy hh:mm:ss z");
-	private static final SimpleDateFormat spacedMonthDateFormat=new SimpleDateFormat("EEE, dd MMM yyyy hh:mm:ss z");
-	private static final SimpleDateFormat dashNumericDateFormat=new SimpleDateFormat("EEE, dd-MM-yyyy hh:mm:ss z");
-	private static final SimpleDateFormat spacedNumericDateFormat=new SimpleDateFormat("EEE, dd MM yyyy hh:mm:ss z");
+	private static final SimpleDateFormat dashMonthDateFormat=new SimpleDateFormat("EEE, dd-MMM-yyyy hh:mm:ss z",Locale.US);
+	private static final SimpleDateFormat spacedMonthDateFormat=new SimpleDateFormat("EEE, dd MMM yyyy hh:mm:ss z",Locale.US);
+	private static final SimpleDateFormat dashNumericDateFormat=new SimpleDateFormat("EEE, dd-MM-yyyy hh:mm:ss z",Locale.US);
+	private static final SimpleDateFormat spacedNumericDateFormat=new SimpleDateFormat("EEE, dd MM yyyy hh:mm:ss z",Locale.US);
 
 	private String name;
 	private String value;
