@@ -28,6 +28,7 @@ public class Document extends Element{
 	private UserAgent                userAgent;
 	private Form                     activeForm = null;
 	private NextPageLinkFinder       nextPageLinkFinder = null;
+	private Element                  nextPageLinkControl = null; // the control element the cached finder was built for
 	private Meta                     redirectingMeta;  // the meta tag with the refresh header (if present)
 	private MultiMap<String, String> headers;
 	private List<Form>               forms = null;
@@ -64,8 +65,10 @@ public class Document extends Element{
 	
 	public Hyperlink nextPageLink(Element controlElement) throws NotFound, MultipleFound{
 		try{
-			if (nextPageLinkFinder==null)
+			if (nextPageLinkFinder==null || nextPageLinkControl!=controlElement){
 				nextPageLinkFinder = new NextPageLinkFinder(controlElement, userAgent);
+				nextPageLinkControl = controlElement;
+			}
 			return nextPageLinkFinder.getLink(0);
 		}
 		catch(MultipleFound mf){
@@ -336,8 +339,10 @@ public class Document extends Element{
 					for (int curButton=0;curButton<buttons.size();curButton++){
 						Element button = (Element) (buttons.get(curButton));
 						String buttonLabel = button.getAttx("value");
-						if (Pattern.compile("(?i)"+buttonLabelRxs[curLabelRx]).matcher(buttonLabel).matches())
+						if (Pattern.compile("(?i)"+buttonLabelRxs[curLabelRx]).matcher(buttonLabel).matches()){
 							buttonsFound++;
+							break;
+						}
 					}
 				}
 				if (buttonsFound!=buttonLabelRxs.length)

@@ -71,7 +71,7 @@ public class UserAgentJobsTest {
 		switch (path) {
 			case "/page":
 				body = "<html><head><title>P</title></head><body><a href=\"echo?from=link&amp;to=x\">go</a>"
-					+ "<form action=/echo method=post>Q <input name=q value=v><input type=hidden name=dept value=\"R&amp;D\"><input type=submit name=s value=Send></form>"
+					+ "<form action=/echo method=post>Q <input name=q value=v><input type=hidden name=dept value=\"R&amp;D\"><input type=submit name=s value=Send><input type=submit name=s value=\"Send later\"></form>"
 					+ "<p><a href=/echo?p=1>1</a> <a href=/echo?p=2>next »</a></body></html>";
 				break;
 			case "/redirect":
@@ -242,6 +242,11 @@ public class UserAgentJobsTest {
 		assertEquals("POST", p(posted, "method"));
 		assertEquals("q=hello+world&dept=R%26D&s=Send", p(posted, "body"));
 		assertEquals(base + "/page", p(posted, "referer"));
+		try {
+			page.getFormByButtons(new String[] {"send.*", "cancel"});		// each label needs a button of its own
+			fail();
+		} catch (NotFound expected) {
+		}
 		assertFalse(posted.nextPageLinkExists());
 		page = ua.visit(base + "/page?back=/home");
 		assertEquals("from=link&to=x", p(page.getHyperlink("go").follow(), "query"));
