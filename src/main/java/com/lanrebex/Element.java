@@ -853,7 +853,7 @@ public class Element extends Node{
 		try{
 			String styleValue = this.getAt("style");
 			String[] properties = styleValue.split(";");
-			for (int i=0;i<properties.length;i++) if (properties[i].indexOf(":") != -1) styles.put(properties[i].split(":")[0].trim().toLowerCase(), properties[i].split(":")[1].trim());
+			for (int i=0;i<properties.length;i++) if (properties[i].indexOf(":") != -1) styles.put(properties[i].split(":", 2)[0].trim().toLowerCase(), properties[i].split(":", 2)[1].trim());
 		}catch (NotFound nfx){}
 		return styles;
 	}
@@ -895,7 +895,7 @@ public class Element extends Node{
 		OutputStreamWriter osw = new OutputStreamWriter(fos, cs);
 		PrintWriter writer = new PrintWriter(osw);
 
-		writer.println(outerHTML());
+		writer.println(outerXML());
 
 		writer.close();
 		osw.close();
@@ -967,7 +967,9 @@ public class Element extends Node{
 				}else continue;
 			}else if (isElement(temp)){
 				if (((Element)temp).getName().equals("script")) if (!((Element)temp).getName().equals("script") || !includeScript) continue;
+				int lengthBefore = sb.length();
 				appendInnerText((Element)temp, separator, sb, stopAt, startAt, includeAllOfStartElement, includeAllOfStopElement, includeScript, append);
+				if (sb.length() > lengthBefore) append = true;
 				continue;
 			}else if (temp.getType() == 8){
 				if (!includeAllOfStopElement) continue;

@@ -27,6 +27,7 @@ public class ElementQueryTest {
 		assertEquals(3, div.findEvery("li").size());
 		assertEquals("<li>b</li>", div.findFirst("<li>b</li>").outerHTML());
 		assertEquals("First one", div.getElement(1).innerText());
+		assertEquals("a|b", new Element("<p><b>a</b>b</p>").innerText("|", false, false));
 		assertEquals("<h1 class='title'>News</h1>", div.getFirst("h1").outerHTML());
 		assertEquals("<li>a</li><li>b</li><li>c</li>", div.findFirst("ul").innerHTML());
 		assertEquals("<a href=\"/b\" rel=\"next\">two</a>", div.findEvery("a").toList().get(1).outerXML());
