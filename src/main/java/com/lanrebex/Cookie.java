@@ -93,7 +93,7 @@ public class Cookie implements Serializable {
 		 	throw new Exception("Cookie.Cookie; domain does not match source host; domain/host: "+domain+"/"+host);
 		 }
 	}
-	private static boolean domainMatches(String host,String domain){
+	static boolean domainMatches(String host,String domain){
 		String d=domain.trim().toLowerCase();
 		if (d.startsWith(".")) d=d.substring(1);
 		if (d.length()==0) return false;

@@ -775,9 +775,9 @@ public class UserAgent {
                 String data = request.getContent();
                 String url = request.asUrl();
                 String cookie = getCookieHeader(url);
-                getBasicAuthHeader(url);
+                String auth = getBasicAuthHeader(url);
                 return doPut(
-                    proxyHost, proxyPort, url, data, referer, cookie, request.getAdditionalHeaders(), 0
+                    proxyHost, proxyPort, url, data, referer, cookie, auth, request.getAdditionalHeaders(), 0
                 );
             }
             case 4 : {// DELETE
@@ -1176,6 +1176,10 @@ public class UserAgent {
         } catch(NullPointerException e) {
             IOUtil.report(rMethodN + "; NullPointerException for location " + url + "; e:\n" + 
                 IOUtil.stackTraceToString(e));
+            ResponseException re = new ResponseException(
+                rMethodN + "; NullPointerException", this.response, url
+            );
+            throw re;
         } catch(IOException e) {// connection events turn into a generic ResponseException
             if(urlConnection != null) {
                 InputStream errStream = urlConnection.getErrorStream();
@@ -1287,13 +1291,13 @@ public class UserAgent {
         String referer, String cookie, String auth, Map<String, String> headers, 
         int contentLength
     ) throws MalformedURLException, IOException, ProtocolException {
-        // install trust-all or default SSL handling, depending on the settings
+        // prepare trust-all or default SSL handling, depending on the settings
+        SSLSocketFactory trustAllFactory = null;
         if(!settings.checkSSLCerts) {
             try {
-                HttpsURLConnection.setDefaultHostnameVerifier(trustAllVerifier);
                 SSLContext sslContext = SSLContext.getInstance("SSL");
                 sslContext.init(null, trustManagers, new SecureRandom());
-                HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
+                trustAllFactory = sslContext.getSocketFactory();
             } catch(Exception e) {
                 if (settings.showWarnings) {
                     System.out.println("java security exception: " + e);
@@ -1318,6 +1322,13 @@ public class UserAgent {
             urlConnection = (HttpURLConnection)urlObj.openConnection(proxy);
         } else {
             urlConnection = (HttpURLConnection)urlObj.openConnection();
+        }
+        if(!settings.checkSSLCerts && urlConnection instanceof HttpsURLConnection) {
+            HttpsURLConnection httpsConnection = (HttpsURLConnection) urlConnection;
+            httpsConnection.setHostnameVerifier(trustAllVerifier);
+            if(trustAllFactory != null) {
+                httpsConnection.setSSLSocketFactory(trustAllFactory);
+            }
         }
         // add standard settings
         if(rName.equals("POST") || rName.equals("PUT")) {
@@ -1569,19 +1580,19 @@ public class UserAgent {
      */
     public Document sendPUT(String url, String xml) throws ResponseException {
         String cookie = getCookieHeader(url);
-        getBasicAuthHeader(url);
-        return doPut(proxyHost, proxyPort, url, xml, referer, cookie, null, 0);
+        String auth = getBasicAuthHeader(url);
+        return doPut(proxyHost, proxyPort, url, xml, referer, cookie, auth, null, 0);
     }
 
     public Document sendPUT(String url, String xml, String... headers) throws ResponseException {
         String cookie = getCookieHeader(url);
-        getBasicAuthHeader(url);
-        return doPut(proxyHost, proxyPort, url, xml, referer, cookie, toHeaderMap(headers), 0);
+        String auth = getBasicAuthHeader(url);
+        return doPut(proxyHost, proxyPort, url, xml, referer, cookie, auth, toHeaderMap(headers), 0);
     }
 
     private Document doPut(
         String proxyHost, int proxyPort, String url, String xml, String referer, String cookie, 
-        Map<String, String> requestHeaders, int redirectDepth
+        String auth, Map<String, String> requestHeaders, int redirectDepth
     ) throws ResponseException {
         if(settings.genericXMLMode) {
             clearParserState(null);
@@ -1595,7 +1606,7 @@ public class UserAgent {
         try {
             urlConnection = openConnection(
                 proxyHost, proxyPort, url, "PUT", (short) -1, referer, cookie, 
-                null, requestHeaders, xml.length()
+                auth, requestHeaders, xml.length()
             );
             // must set timeouts before response data retrieved
             urlConnection.setConnectTimeout(settings.connectTimeout);
@@ -1631,6 +1642,7 @@ public class UserAgent {
             }
             if(code >= 400) {
                 this.response = response;
+                if(code == 401 && sendAuthorization(headers, url, xml, (short) 5, null, redirectDepth)) return doc;
                 ResponseException e = new ResponseException("UserAgent.sendPUT; response error", response, url);
                 throw e;
             }
@@ -1744,6 +1756,8 @@ public class UserAgent {
             }
         } catch(NullPointerException e) {
             IOUtil.report("UserAgent.sendPUT; NullPointerException for location " + url + "; e:\n" + IOUtil.stackTraceToString(e));
+            ResponseException re = new ResponseException("UserAgent.sendPUT; NullPointerException", this.response, url);
+            throw re;
         } catch(IOException e) {/*connection events turn into a generic ResponseException*/
             if(urlConnection != null) {
                 InputStream is = urlConnection.getErrorStream();
@@ -1931,7 +1945,7 @@ public class UserAgent {
             Cookie cookie = cookies.get(i);
             String domain = cookie.getDomain();
             // check that host matches the cookie's associated host
-            if(request.getHost().toLowerCase().endsWith(domain.toLowerCase())) {
+            if(Cookie.domainMatches(request.getHost(), domain)) {
                 String path = cookie.getPath();
                 // check that document comes from the same path
                 String requestPath = request.getPath().toLowerCase();
@@ -2060,6 +2074,7 @@ public class UserAgent {
             String contentType = headers.getFirst("content-type");
             if(code >= 400) {
                 this.response = response;
+                if(code == 401 && sendAuthorization(headers, url, postData, (short) 1, null, redirectDepth)) return doc;
                 ResponseException e = new ResponseException(
                     "UserAgent.sendPOST; response error", response, 
                     url + " [posting " + postData + "]"
@@ -2191,6 +2206,11 @@ public class UserAgent {
                 "UserAgent.sendPOST; NullPointerException for location " + url + 
                 "; e:\n" + IOUtil.stackTraceToString(e)
             );
+            ResponseException re = new ResponseException(
+                "UserAgent.sendPOST; NullPointerException", this.response, 
+                url + " [posting " + postData + "]"
+            );
+            throw re;
         } catch(IOException e) {// connection events turn into a generic ResponseException
             if(urlConnection != null) {
                 InputStream is = urlConnection.getErrorStream();
@@ -2370,8 +2390,8 @@ public class UserAgent {
             int code = urlConnection.getResponseCode();
             response.setStatus(code);
             response.setMessage(urlConnection.getResponseMessage());
-            String contentType = headers.getFirst("content-type");
             recordHeaders(urlConnection, 1, null);
+            String contentType = headers.getFirst("content-type");
             response.setHeaders(headers);
             // check date skew; fail if skew is over 32 days
             String dateHeader = response.getHeader("date");
@@ -2519,6 +2539,11 @@ public class UserAgent {
                 "UserAgent.doPostMultipart; NullPointerException for location " + url + "; e:\n" +
                 IOUtil.stackTraceToString(e)
             );
+            ResponseException re = new ResponseException(
+                "UserAgent.doPostMultipart; NullPointerException", this.response,
+                url + " [posting " + fieldsStr + " " + filesStr + "]"
+            );
+            throw re;
         } catch(IOException e) {/*connection events turn into a generic ResponseException*/
             if(urlConnection != null) {
                 InputStream is = urlConnection.getErrorStream();

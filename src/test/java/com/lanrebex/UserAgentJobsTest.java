@@ -202,6 +202,10 @@ public class UserAgentJobsTest {
 	@Test
 	public void job19HttpMethodsHeadersRedirectsAndErrors() throws Exception {
 		UserAgent ua = agent();
+		MultiMap<String, String> params = new MultiMap<String, String>();
+		params.put("w", "x");
+		assertTrue(p(ua.send(HttpRequest.makePOST(base + "/echo", (short) 10, params, new MultiMap<String, File>(), null)), "body")
+			.contains("name=\"w\""));		// multipart, read by its own response's content type
 		assertEquals("data", p(ua.sendPUT(base + "/echo", "data"), "body"));
 		Document doc = ua.sendGET(base + "/echo?a=1", "X-Test:http://x.test/page");
 		assertEquals("GET", p(doc, "method"));
@@ -213,8 +217,6 @@ public class UserAgentJobsTest {
 		assertEquals("k=v&n=2", p(ua.sendPOST(base + "/echo", "k=v&n=2"), "body"));
 		assertEquals("DELETE", p(ua.sendDELETE(base + "/echo"), "method"));
 		assertEquals("HEAD", ua.sendHEAD(base + "/echo").getHeader("X-Method"));
-		MultiMap<String, String> params = new MultiMap<String, String>();
-		params.put("w", "x");
 		assertEquals("w=x", p(ua.send(HttpRequest.makeGET(base + "/echo", params, null)), "query"));
 		assertEquals("r=1", p(ua.visit(base + "/redirect"), "query"));
 		assertEquals(base + "/echo?r=1", ua.doc.getUrl());
@@ -288,6 +290,12 @@ public class UserAgentJobsTest {
 		UserAgent byRealm = agent();
 		byRealm.addBasicAuthenticator("vault", "ann", "pw");		// sent again after the 401 naming the realm
 		assertTrue(p(byRealm.visit(base + "/secret/page"), "auth").startsWith("Basic "));
+		for (boolean put : new boolean[] {true, false}) {		// PUT and POST sent again after the 401 naming the realm
+			UserAgent sender = agent();
+			sender.addBasicAuthenticator("vault", "ann", "pw");
+			Document doc = put ? sender.sendPUT(base + "/secret/page", "x") : sender.sendPOST(base + "/secret/page", "k=v");
+			assertTrue(p(doc, "auth").startsWith("Basic "));
+		}
 		byRealm.removeBasicAuthenticators("vault");
 		byRealm.addBasicAuthenticator("vault", "ann", "wrong");
 		try {
