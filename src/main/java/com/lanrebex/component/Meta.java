@@ -27,7 +27,7 @@ public class Meta {
 				boolean quoteQuoted = this.redirectUrl.startsWith("'") && this.redirectUrl.endsWith("'");
 				boolean doubleQuoteQuoted = this.redirectUrl.startsWith("\"") && this.redirectUrl.endsWith("\"");
 				
-				if (quoteQuoted || doubleQuoteQuoted) {
+				if ((quoteQuoted || doubleQuoteQuoted) && this.redirectUrl.length() > 1) {
 					this.redirectUrl = this.redirectUrl.substring(1, this.redirectUrl.length() - 1); // remove the quotes, keep the rest
 				}
 			
