@@ -174,6 +174,7 @@ public class CalendarItemHitInfo extends CommonCalendaringData implements Deseri
     public void getPropertyInfo(int index, PropertyInfo info) {
         if (index < super.getPropertyCount()) {
             super.getPropertyInfo(index, info);
+            return;
         } else {
             index -= super.getPropertyCount();
         }
