@@ -740,8 +740,8 @@ public class UserAgent {
      */
     public Document send(HttpRequest request) throws ResponseException {
         switch (request.getMethod()) {
-            case 1 : {// POST
-                if (request.getEnctype() == 10) {// multipart
+            case HttpRequest.TYPE_POST : {
+                if (request.getEnctype() == HttpRequest.ENCTYPE_MULTIPART_FORM_DATA) {
                     String url = request.getUrl();
                     MultiMap<String,String> formParams = request.getNameValuePairs();
                     MultiMap<String,File> fileParams = request.getNameFilePairs();
@@ -762,16 +762,16 @@ public class UserAgent {
                     );
                 }
             }
-            case 2 : {// GET
+            case HttpRequest.TYPE_GET : {
                 String url = request.asUrl();
                 String cookie = getCookieHeader(url);
                 String auth = getBasicAuthHeader(url);
                 return doHttpMethod(
-                    (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, 
+                    HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, 
                     request.getAdditionalHeaders(), request.getPendingFile(), true, 0
                 );
             }
-            case 5 : {// PUT
+            case HttpRequest.TYPE_PUT : {
                 String data = request.getContent();
                 String url = request.asUrl();
                 String cookie = getCookieHeader(url);
@@ -780,16 +780,16 @@ public class UserAgent {
                     proxyHost, proxyPort, url, data, referer, cookie, auth, request.getAdditionalHeaders(), 0
                 );
             }
-            case 4 : {// DELETE
+            case HttpRequest.TYPE_DELETE : {
                 String url = request.asUrl();
                 String cookie = getCookieHeader(url);
                 String auth = getBasicAuthHeader(url);
                 return doHttpMethod(
-                    (short) 4, proxyHost, proxyPort, url, referer, cookie, auth, 
+                    HttpRequest.TYPE_DELETE, proxyHost, proxyPort, url, referer, cookie, auth, 
                     request.getAdditionalHeaders(), request.getPendingFile(), true, 0
                 );
             }
-            case 3 : {// HEAD
+            case HttpRequest.TYPE_HEAD : {
                 String url = request.asUrl();
                 String cookie = getCookieHeader(url);
                 doHead(
@@ -827,7 +827,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
+            HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
             redirectDepth
         );
     }
@@ -845,7 +845,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
+            HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
             0
         );
     }
@@ -854,7 +854,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(headers), 
+            HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(headers), 
             null, true, 0
         );
     }
@@ -863,7 +863,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(null), out, 
+            HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(null), out, 
             true, n
         );
     }
@@ -901,7 +901,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         doHttpMethod(
-            (short) 2, proxyHost, proxyPort, url, referer, cookie, auth, null, out, true, 0
+            HttpRequest.TYPE_GET, proxyHost, proxyPort, url, referer, cookie, auth, null, out, true, 0
         );
     }
 
@@ -915,7 +915,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 4, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
+            HttpRequest.TYPE_DELETE, proxyHost, proxyPort, url, referer, cookie, auth, null, null, true, 
             0
         );
     }
@@ -924,7 +924,7 @@ public class UserAgent {
         String cookie = getCookieHeader(url);
         String auth = getBasicAuthHeader(url);
         return doHttpMethod(
-            (short) 4, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(headers), 
+            HttpRequest.TYPE_DELETE, proxyHost, proxyPort, url, referer, cookie, auth, toHeaderMap(headers), 
             null, true, 0
         );
     }
@@ -954,10 +954,10 @@ public class UserAgent {
         HttpURLConnection urlConnection = null;
         String rName = null;
         String rMethodN = null;
-        if (rMethod == 2) {
+        if (rMethod == HttpRequest.TYPE_GET) {
             rName = "GET";
             rMethodN = "UserAgent.sendGET";
-        } else if (rMethod == 4) {
+        } else if (rMethod == HttpRequest.TYPE_DELETE) {
             rName = "DELETE";
             rMethodN = "UserAgent.sendDELETE";
         } else {
@@ -1006,7 +1006,7 @@ public class UserAgent {
                 System.out.println("Requesting (" + rName + " request): " + url);
             }
             urlConnection = openConnection(
-                proxyHost, proxyPort, url, rName, (short) 11, referer, 
+                proxyHost, proxyPort, url, rName, HttpRequest.ENCTYPE_APPLICATION_X_WWW_FORM_URLENCODED, referer, 
                 cookie, auth, requestHeaders, -1
             );
             // must set timeouts before response data retrieved
@@ -1339,7 +1339,7 @@ public class UserAgent {
         HttpURLConnection.setFollowRedirects(false);
         // add headers
         if(rName.equals("POST")) {
-            if(contentType == 10) {// multipart
+            if(contentType == HttpRequest.ENCTYPE_MULTIPART_FORM_DATA) {
                 urlConnection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + 
                     multipartBoundary);
                 urlConnection.setDoInput(true); 
@@ -1430,16 +1430,16 @@ public class UserAgent {
                             }
                         }
                         String post = postData;
-                        if(requestMethod == 2) {// GET
+                        if(requestMethod == HttpRequest.TYPE_GET) {
                             doGetWithFile(connectedUrl, out, redirectDepth, null);
                             return true;
-                        } else if(requestMethod == 1) {// POST
+                        } else if(requestMethod == HttpRequest.TYPE_POST) {
                             sendPOST(connectedUrl, post, null);
                             return true;
-                        } else if(requestMethod == 4) {// DELETE
+                        } else if(requestMethod == HttpRequest.TYPE_DELETE) {
                             sendDELETE(connectedUrl, null);
                             return true;
-                        } else if(requestMethod == 5) {// PUT
+                        } else if(requestMethod == HttpRequest.TYPE_PUT) {
                             sendPUT(connectedUrl, post, null);
                             return true;
                         } else {
@@ -1605,7 +1605,7 @@ public class UserAgent {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = openConnection(
-                proxyHost, proxyPort, url, "PUT", (short) -1, referer, cookie, 
+                proxyHost, proxyPort, url, "PUT", HttpRequest.ENCTYPE_NA, referer, cookie, 
                 auth, requestHeaders, xml.length()
             );
             // must set timeouts before response data retrieved
@@ -1642,7 +1642,7 @@ public class UserAgent {
             }
             if(code >= 400) {
                 this.response = response;
-                if(code == 401 && sendAuthorization(headers, url, xml, (short) 5, null, redirectDepth)) return doc;
+                if(code == 401 && sendAuthorization(headers, url, xml, HttpRequest.TYPE_PUT, null, redirectDepth)) return doc;
                 ResponseException e = new ResponseException("UserAgent.sendPUT; response error", response, url);
                 throw e;
             }
@@ -1792,7 +1792,7 @@ public class UserAgent {
         this.referer = url;// update settings
         addCookies(url, headers);
         this.response = response;// update the HTTPResponse object
-        if(!sendAuthorization(headers, url, xml, (short) 5, null, 0)) {
+        if(!sendAuthorization(headers, url, xml, HttpRequest.TYPE_PUT, null, 0)) {
             if(!followRedirect(headers, url, null, 0)) {
                 if(parsedDoc.getRoot().getChildElementAt(0) != null && parsedDoc.getRoot().getChildElementAt(1) == null) {
                     updateDocument(new Document(this, url, headers, parsedDoc.getRoot(), parsedDoc.getElementList(), parsedDoc.getSize(), parsedDoc.getType()));
@@ -1849,7 +1849,7 @@ public class UserAgent {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = openConnection(
-                proxyHost, proxyPort, url, "HEAD", (short) -1, referer, cookie, 
+                proxyHost, proxyPort, url, "HEAD", HttpRequest.ENCTYPE_NA, referer, cookie, 
                 null, requestHeaders, -1
             );
             // must set timeouts before response data retrieved
@@ -2039,7 +2039,7 @@ public class UserAgent {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = openConnection(
-                proxyHost, proxyPort, url, "POST", (short) 11, receivedReferer, 
+                proxyHost, proxyPort, url, "POST", HttpRequest.ENCTYPE_APPLICATION_X_WWW_FORM_URLENCODED, receivedReferer, 
                 cookie, auth, requestHeaders, postData.length()
             );
             // must set timeouts before response data retrieved
@@ -2074,7 +2074,7 @@ public class UserAgent {
             String contentType = headers.getFirst("content-type");
             if(code >= 400) {
                 this.response = response;
-                if(code == 401 && sendAuthorization(headers, url, postData, (short) 1, null, redirectDepth)) return doc;
+                if(code == 401 && sendAuthorization(headers, url, postData, HttpRequest.TYPE_POST, null, redirectDepth)) return doc;
                 ResponseException e = new ResponseException(
                     "UserAgent.sendPOST; response error", response, 
                     url + " [posting " + postData + "]"
@@ -2259,7 +2259,7 @@ public class UserAgent {
         referer = url;// update settings
         addCookies(url, headers);
         this.response = response;// update the HttpResponse object
-        if(!sendAuthorization(headers, url, postData, (short) 1, null, 0)) {
+        if(!sendAuthorization(headers, url, postData, HttpRequest.TYPE_POST, null, 0)) {
             if(!followRedirect(headers, url, null, 0)) {
                 if(parsedDoc.getRoot().getChildElementAt(0) != null && parsedDoc.getRoot().getChildElementAt(1) == null) {
                     updateDocument(new Document(this, url, headers, parsedDoc.getRoot(), parsedDoc.getElementList(), parsedDoc.getSize(), parsedDoc.getType()));
@@ -2341,7 +2341,7 @@ public class UserAgent {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = openConnection(
-                proxyHost, proxyPort, url, "POST", (short) 10, receivedReferer, 
+                proxyHost, proxyPort, url, "POST", HttpRequest.ENCTYPE_MULTIPART_FORM_DATA, receivedReferer, 
                 cookie, auth, requestHeaders, -1
             );
             // must set timeouts before response data retrieved
@@ -2591,7 +2591,7 @@ public class UserAgent {
         referer = url;// update settings
         addCookies(url, headers);
         this.response = response;// update the HttpResponse object
-        if(!sendAuthorization(headers, url, fieldsStr, (short) 1, null, 0)) {
+        if(!sendAuthorization(headers, url, fieldsStr, HttpRequest.TYPE_POST, null, 0)) {
             if(!followRedirect(headers, url, null, 0)) {
                 if(parsedDoc.getRoot().getChildElementAt(0) != null && parsedDoc.getRoot().getChildElementAt(1) == null) {
                     updateDocument(new Document(this, url, headers, parsedDoc.getRoot(), parsedDoc.getElementList(), parsedDoc.getSize(), parsedDoc.getType()));

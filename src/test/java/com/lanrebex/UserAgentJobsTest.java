@@ -204,7 +204,7 @@ public class UserAgentJobsTest {
 		UserAgent ua = agent();
 		MultiMap<String, String> params = new MultiMap<String, String>();
 		params.put("w", "x");
-		assertTrue(p(ua.send(HttpRequest.makePOST(base + "/echo", (short) 10, params, new MultiMap<String, File>(), null)), "body")
+		assertTrue(p(ua.send(HttpRequest.makePOST(base + "/echo", HttpRequest.ENCTYPE_MULTIPART_FORM_DATA, params, new MultiMap<String, File>(), null)), "body")
 			.contains("name=\"w\""));		// multipart, read by its own response's content type
 		assertEquals("data", p(ua.sendPUT(base + "/echo", "data"), "body"));
 		Document doc = ua.sendGET(base + "/echo?a=1", "X-Test:http://x.test/page");

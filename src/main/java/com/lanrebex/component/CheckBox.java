@@ -1,6 +1,7 @@
 package com.lanrebex.component;
 
 import com.lanrebex.Element;
+import com.lanrebex.HttpRequest;
 import com.lanrebex.util.MultiMap;
 
 import java.net.URLEncoder;
@@ -30,7 +31,7 @@ final class CheckBox extends ValueControl implements Permutable {
 		}
 		String value = this.value;
 		
-		if (formtype == 10) {
+		if (formtype == HttpRequest.ENCTYPE_MULTIPART_FORM_DATA) {
 			params.put(name, value);
 		} else {
 			try {

@@ -41,23 +41,23 @@ public class Form {
 	public Form(Element e,List<Element> inputs, Document doc, UserAgent ua) {
 		element=e;
 		userAgent = ua;
-		enctype=11; //application/x-www-form-urlencoded
+		enctype=HttpRequest.ENCTYPE_APPLICATION_X_WWW_FORM_URLENCODED;
 		document=doc;
 		String enc=element.getAttx("enctype").trim().toLowerCase();
 		if(enc.equals("text/plain"))
-			enctype=12;
+			enctype=HttpRequest.ENCTYPE_TEXT_PLAIN;
 		else if(enc.equals("multipart/form-data"))
-			enctype=10;
+			enctype=HttpRequest.ENCTYPE_MULTIPART_FORM_DATA;
 		else if(enc.equals("") || enc.equals("application/x-www-form-urlencoded"))
-			enctype=11;
+			enctype=HttpRequest.ENCTYPE_APPLICATION_X_WWW_FORM_URLENCODED;
 		else {
-			enctype=11;
+			enctype=HttpRequest.ENCTYPE_APPLICATION_X_WWW_FORM_URLENCODED;
 		}
 		String method=element.getAttx("method").trim().toLowerCase();
 		if(method.equals("post"))	
-			this.method=1;
+			this.method=HttpRequest.TYPE_POST;
 		else
-			this.method=2;
+			this.method=HttpRequest.TYPE_GET;
 		try {
 			action=element.getAt("action");
 			if((action==null || action.equals("")) && doc!=null && doc.getUrl()!=null)
@@ -878,7 +878,7 @@ public class Form {
 		String iText=null;
 
 		Element end=null;
-		if(relPosition==-1) {
+		if(relPosition==Label.LEFT) {
 			Pattern p=Pattern.compile("(?i)"+re+"$");
 			if(model!=null) {
 				FormControl previousComponent=previousComponent(model);
@@ -894,7 +894,7 @@ public class Form {
 			}
 			return p.matcher(iText).find();
 		}
-		else if(relPosition==1) {
+		else if(relPosition==Label.RIGHT) {
 			Pattern p=Pattern.compile("(?i)^"+re);
 			if(model!=null) {
 				Node start=model.element.nextNonDescendantNode();
@@ -938,7 +938,7 @@ public class Form {
 		SelectMenu selectedInput=null;
 		for(FormControl component:getComponentsByType(12,true)) {
 			SelectMenu menu=(SelectMenu)component;
-			if(hasAdjacentText(menu,label,(short)-1)) {
+			if(hasAdjacentText(menu,label,Label.LEFT)) {
 				SelectOption[] options=menu.options;
 				for(SelectOption option:options) {
 					if(pattern.matcher(option.getText()).matches()) {
@@ -992,7 +992,7 @@ public class Form {
 				true
 		);
 		for(ValueControl input : inputs) {
-			if(hasAdjacentText(input,label,(short)-1)) {
+			if(hasAdjacentText(input,label,Label.LEFT)) {
 				if(done==false) {
 					input.value=value;
 					done=true;
@@ -1006,7 +1006,7 @@ public class Form {
 		}
 		List<FormControl> textareas=getComponentsByType(11,true);
 		for(FormControl c: textareas) {
-			if(hasAdjacentText(c,label,(short)-1)) {
+			if(hasAdjacentText(c,label,Label.LEFT)) {
 				if(done==false) {
 					((TextArea)c).setValue(value);
 					done=true;

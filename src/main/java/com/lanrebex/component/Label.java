@@ -9,11 +9,11 @@ public final class Label {
 	
 	public static String positionToString(short position) {
 		switch(position) {
-			case 0:
+			case INNER:
 				return "INNER";
-			case 1:
+			case RIGHT:
 				return "RIGHT";
-			case -1:
+			case LEFT:
 				return "LEFT";
 			default:
 				return String.valueOf(position);

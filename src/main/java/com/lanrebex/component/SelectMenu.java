@@ -1,6 +1,7 @@
 package com.lanrebex.component;
 
 import com.lanrebex.Element;
+import com.lanrebex.HttpRequest;
 import com.lanrebex.util.MultiMap;
 
 import java.net.URLEncoder;
@@ -39,7 +40,7 @@ final class SelectMenu extends FormControl implements Permutable {
 	}
 	
 	private void put(short formtype, MultiMap<String,String> params, String encoding, String value) {
-		if (formtype == 10) {
+		if (formtype == HttpRequest.ENCTYPE_MULTIPART_FORM_DATA) {
 			params.put(name, value);
 		} else {
 			try {

@@ -1,6 +1,7 @@
 package com.lanrebex.component;
 
 import com.lanrebex.Element;
+import com.lanrebex.HttpRequest;
 import com.lanrebex.NotFound;
 import com.lanrebex.util.MultiMap;
 
@@ -28,7 +29,7 @@ class ValueControl extends FormControl implements Permutable {
 		}
 		String value = this.value;
 		
-		if (formtype == 10) {
+		if (formtype == HttpRequest.ENCTYPE_MULTIPART_FORM_DATA) {
 			params.put(name, value);
 		} else {
 			try {
