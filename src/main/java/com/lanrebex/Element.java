@@ -940,20 +940,20 @@ public class Element extends Node{
 
     /**
      * Returns the rendered text of the Element and all Elements within it,
-     * with specified separator, keeping only text (and, if includeAllOfStopElement is true, comments)
+     * with specified separator, keeping only text (and, if includeComments is true, comments)
      * that lies between the two given nodes.
      */
-    public String innerText(String separator, Node stopAt, Node startAt, boolean includeAllOfStartElement, boolean includeAllOfStopElement, boolean discardScripts, boolean decodeEntities){
+    public String innerText(String separator, Node startAt, Node stopAt, boolean includeAllOfStartElement, boolean includeComments, boolean discardScripts, boolean decodeEntities){
         // returns the rendered text of the element and all elements within it, with specified separator
 		// will include script text unless discardScripts is true
 		StringBuilder sb = new StringBuilder();
-		appendInnerText(this, separator, sb, stopAt, startAt, includeAllOfStartElement, includeAllOfStopElement, !discardScripts, false);
+		appendInnerText(this, separator, sb, startAt, stopAt, includeAllOfStartElement, includeComments, !discardScripts, false);
 		if (decodeEntities) return HtmlEntities.unescape(sb.toString());
 		else return sb.toString();
 	}
 	
 
-	private void appendInnerText(Element n, String separator, StringBuilder sb, Node stopAt, Node startAt, boolean includeAllOfStartElement, boolean includeAllOfStopElement, boolean includeScript, boolean append){
+	private void appendInnerText(Element n, String separator, StringBuilder sb, Node startAt, Node stopAt, boolean includeAllOfStartElement, boolean includeComments, boolean includeScript, boolean append){
 		// collects text (and optionally comments) of all descendants, skipping scripts unless includeScript is true
 		// append controls whether separator is appended before text
 		Node temp;
@@ -961,19 +961,19 @@ public class Element extends Node{
 		for (int i=0; i<children.size(); i++) {
 			temp = (Node)children.get(i);
 			if (temp.getType() == 3){
-				if (temp.isBetween(stopAt, startAt, includeAllOfStartElement)){
+				if (temp.isBetween(startAt, stopAt, includeAllOfStartElement)){
 					if (append && separator != null) sb.append(separator);
 					sb.append(((Text)temp).toString());
 				}else continue;
 			}else if (isElement(temp)){
 				if (((Element)temp).getName().equals("script")) if (!((Element)temp).getName().equals("script") || !includeScript) continue;
 				int lengthBefore = sb.length();
-				appendInnerText((Element)temp, separator, sb, stopAt, startAt, includeAllOfStartElement, includeAllOfStopElement, includeScript, append);
+				appendInnerText((Element)temp, separator, sb, startAt, stopAt, includeAllOfStartElement, includeComments, includeScript, append);
 				if (sb.length() > lengthBefore) append = true;
 				continue;
 			}else if (temp.getType() == 8){
-				if (!includeAllOfStopElement) continue;
-				if (temp.isBetween(stopAt, startAt, includeAllOfStartElement)){
+				if (!includeComments) continue;
+				if (temp.isBetween(startAt, stopAt, includeAllOfStartElement)){
 					if (append && separator != null) sb.append(separator);
 					sb.append(((Comment)temp).toString());
 				}else continue;
