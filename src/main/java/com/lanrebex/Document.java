@@ -178,7 +178,7 @@ public class Document extends Element{
 	
 	private static Element findElementById(List<Element> _forms, String id){
 		for (int i=0;i<_forms.size();i++){
-			Element e = (Element) (_forms.get(i));
+			Element e = _forms.get(i);
 			String eid = e.getAttx("id");
 			if (!eid.equals("")){
 				if (eid.equals(id)){
@@ -192,7 +192,7 @@ public class Document extends Element{
 
 	private static void assignToNearestForm(MultiMap<Element, Element> map, List<Element> _forms, Element control){
 		for (int i=_forms.size()-1;i>=0;i--){
-			Element f = (Element) (_forms.get(i));
+			Element f = _forms.get(i);
 			if (control.isAfter(f)){
 				map.put(f, control);
 				return;
@@ -209,7 +209,7 @@ public class Document extends Element{
 		Elements _a = this.findEach("<a href>");
 		Iterator<Element> it = _a.iterator();
 		while(it.hasNext()){
-			Element e = (Element) it.next();
+			Element e = it.next();
 			String name = e.innerText();
 			Pattern p = Pattern.compile("(?i)"+innerText);
 			Matcher m = p.matcher(name);
@@ -278,7 +278,7 @@ public class Document extends Element{
 	 */
 	public Form getFormByButton(String buttonLabelRx) throws NotFound{
 		if (buttonLabelRx==null)
-			return findForm((String) null, (Element) null, (String[]) null);
+			return findForm(null, null, null);
 		return findForm(null, null, new String[]{buttonLabelRx});
 	}
 	
@@ -414,7 +414,7 @@ public class Document extends Element{
 			Form ff = null;
 			Iterator<Form> it = this.forms.iterator();
 			while(it.hasNext()){
-				Form candidate = (Form) (it.next());
+				Form candidate = it.next();
 				if (candidate.isEditable()){
 					ff = candidate;
 					break;
@@ -507,7 +507,7 @@ public class Document extends Element{
 			}
 			Iterator<Form> it = this.forms.iterator();
 			while(it.hasNext()){
-				Form f = (Form) (it.next());
+				Form f = it.next();
 				try{
 					f.choose(labelRx, value);
 					foundMatchingForm = true;
@@ -581,7 +581,7 @@ public class Document extends Element{
 			}
 			Iterator<Form> it = this.forms.iterator();
 			while(it.hasNext()){
-				Form f = (Form) (it.next());
+				Form f = it.next();
 				try{
 					if (choose)
 						f.choose(type, value);
@@ -655,7 +655,7 @@ public class Document extends Element{
 
 			Iterator<Form> it = forms.iterator();
 			while(it.hasNext()){
-				Form f = (Form) (it.next());
+				Form f = it.next();
 				try{
 					Document d = f.submit(buttonLabelRegex);
 					activeForm = f;

@@ -60,7 +60,7 @@ public class Element extends Node{
 			children = new ArrayList<Node>(temp); // copy child list
 			if (setParent){
 				// point the copied child nodes at this element
-				for (int i=0;i<children.size();i++) ((Node)children.get(i)).setParent(this);
+				for (int i=0;i<children.size();i++) children.get(i).setParent(this);
 			}
 		}
 	}
@@ -69,7 +69,7 @@ public class Element extends Node{
 		this((short) 1, tagName, (short) 1);
 		if (children != null){
 			this.children = new ArrayList<Node>(children); // copy child list
-			for (int i=0;i<children.size();i++) ((Node)children.get(i)).setParent(this);
+			for (int i=0;i<children.size();i++) children.get(i).setParent(this);
 		}
 	}
 
@@ -144,7 +144,7 @@ public class Element extends Node{
 		Node ch;
 		int j = 0;
 		for (int i=0; i<sibs.size(); i++){
-			ch = (Node)sibs.get(i);
+			ch = sibs.get(i);
 			if (Node.isElement(ch)){
 				if ((Element)ch == this) return j;
 				j++;
@@ -164,7 +164,7 @@ public class Element extends Node{
 	
 
 	public void addChildren(int position, List<Node> nodes){		
-		for (int i=0;i<nodes.size();i++) ((Node)nodes.get(i)).setParent(this);
+		for (int i=0;i<nodes.size();i++) nodes.get(i).setParent(this);
 		children.addAll(position, nodes);
 	}
 	
@@ -176,7 +176,7 @@ public class Element extends Node{
 	
 
 	public void removeChildren(){
-		for (int i=0;i<children.size();i++) ((Node)children.get(i)).setParent(null);
+		for (int i=0;i<children.size();i++) children.get(i).setParent(null);
 		children.clear();
 	}
 	
@@ -204,7 +204,7 @@ public class Element extends Node{
 		int count = 0;
 		Node child;
 		for (int i=0; i<children.size(); i++) {
-			child = (Node)children.get(i);
+			child = children.get(i);
 			if (child.getType() == 8) {
 				if (count == n) return (Comment)child;
 				count++;
@@ -221,7 +221,7 @@ public class Element extends Node{
 		collectComments(searchRoot, commentType, comments, (short) 3, descendMode, null, null); // note that startTag and endTag will hold null
 
 		try{
-			return (Comment)comments.get(0);
+			return comments.get(0);
 		}catch (Exception x) {
 			throw new NotFound("Element.getFirst(short); no comment found of specified type; type: " + Comment.typeToString(commentType));
 		}
@@ -244,7 +244,7 @@ public class Element extends Node{
 		collectComments(searchRoot, commentType, comments, (short) 3, descendMode, null, null); // note that startTag and endTag will hold null
 
 		try{
-			return (Comment)comments.get(0);
+			return comments.get(0);
 		}catch (Exception x) {
 			throw new NotFound("Element.findFirst(short); no comment found of specified type; type: " + Comment.typeToString(commentType));
 		}
@@ -266,7 +266,7 @@ public class Element extends Node{
 		Comment tempcomment;
 		List<Node> children = n.children;
 		for (int i=0; i<children.size(); i++) {
-			child = (Node)children.get(i);
+			child = children.get(i);
 			if (Node.isElement(child)){
 				if (descendMode == ChildScope.ALL_CHILDREN) collectComments((Element)child, type, comments, searchType, descendMode, startTag, endTag);
 			}else if (child.getType() == 8){
@@ -301,7 +301,7 @@ public class Element extends Node{
 		if (n < children.size()){
 			Node child;
 			for (int i=0; i<children.size(); i++){
-				child = (Node)children.get(i);
+				child = children.get(i);
 				if (isElement(child)){
 					if (count == n) return (Element)child;
 					count++;
@@ -318,7 +318,7 @@ public class Element extends Node{
 		if (n < children.size()){
 			Node child;
 			for (int i=0; i<children.size(); i++){
-				child = (Node)children.get(i);
+				child = children.get(i);
 				if (isElement(child)){
 					if (count == n) return (Element)child;
 					count++;
@@ -363,7 +363,7 @@ public class Element extends Node{
             HashMap<String, Pattern> attPatterns = new HashMap<String, Pattern>(attributeNames.size());
             String tempAttributeName;
             for (int j = 0; j < attributeNames.size(); j++) {
-                tempAttributeName = (String) attributeNames.get(j);
+                tempAttributeName = attributeNames.get(j);
                 tempAtt = e.getAttributeObject(tempAttributeName);
                 if (tempAtt != null) {
                     regex = tempAtt.getValue();
@@ -447,7 +447,7 @@ public class Element extends Node{
             HashMap<String, Pattern> attPatterns = new HashMap<String, Pattern>(attributeNames.size());
             String tempAttributeName;
             for (int j = 0; j < attributeNames.size(); j++) {
-                tempAttributeName = (String) attributeNames.get(j);
+                tempAttributeName = attributeNames.get(j);
                 tempAtt = e.getAttributeObject(tempAttributeName);
                 if (tempAtt != null) {
                     regex = tempAtt.getValue();
@@ -507,7 +507,7 @@ public class Element extends Node{
             HashMap<String, Pattern> attPatterns = new HashMap<String, Pattern>(attributeNames.size());
             String tempAttributeName;
             for (int j = 0; j < attributeNames.size(); j++) {
-                tempAttributeName = (String) attributeNames.get(j);
+                tempAttributeName = attributeNames.get(j);
                 tempAtt = e.getAttributeObject(tempAttributeName);
                 if (tempAtt != null) {
                     regex = tempAtt.getValue();
@@ -586,7 +586,7 @@ public class Element extends Node{
             HashMap<String, Pattern> attPatterns = new HashMap<String, Pattern>(attributeNames.size());
             String tempAttributeName;
             for (int j = 0; j < attributeNames.size(); j++) {
-                tempAttributeName = (String) attributeNames.get(j);
+                tempAttributeName = attributeNames.get(j);
                 tempAtt = e.getAttributeObject(tempAttributeName);
                 if (tempAtt != null) {
                     regex = tempAtt.getValue();
@@ -667,7 +667,7 @@ public class Element extends Node{
             HashMap<String, Pattern> attPatterns = new HashMap<String, Pattern>(attributeNames.size());
             String tempAttributeName;
             for (int j = 0; j < attributeNames.size(); j++) {
-                tempAttributeName = (String) attributeNames.get(j);
+                tempAttributeName = attributeNames.get(j);
                 tempAtt = e.getAttributeObject(tempAttributeName);
                 if (tempAtt != null) {
                     regex = tempAtt.getValue();
@@ -705,7 +705,7 @@ public class Element extends Node{
 		attMatch = false;
 		for (int i=0; i<children.size(); i++) {
 
-			child = (Node)children.get(i);
+			child = children.get(i);
 			if (isElement(child)){
 				tempe = (Element)child;
 				descended = false;
@@ -714,8 +714,8 @@ public class Element extends Node{
 						attMatch = true;
 						keys = attPatterns.keySet().iterator();
 						while (keys.hasNext()){
-                            tempAttribute = (String) keys.next();
-                            attPattern = (Pattern) attPatterns.get(tempAttribute);
+                            tempAttribute = keys.next();
+                            attPattern = attPatterns.get(tempAttribute);
 
 							if (attPattern == null) attMatch = tempe.hasKeyword(tempAttribute);
                             else attMatch = attPattern.matcher(tempe.getAttx(tempAttribute)).matches();
@@ -757,7 +757,7 @@ public class Element extends Node{
             keys.addAll(attributes.keySet());
 			iter = keys.iterator();
 			while (iter.hasNext()){
-				tempatt = getAttributeObject((String)iter.next());
+				tempatt = getAttributeObject(iter.next());
 				temp = tempatt.getName();
 				atts.add(temp);
             }
@@ -768,7 +768,7 @@ public class Element extends Node{
 
 	final Attribute getAttributeObject(String attributeName){ // returns null if attribute name not found
 		if (attributes == null) return null;
-		else return (Attribute)attributes.get(attributeName.toLowerCase());
+		else return attributes.get(attributeName.toLowerCase());
 	}
 	
 
@@ -788,7 +788,7 @@ public class Element extends Node{
 
 	public String getAt(String attributeName) throws NotFound{
 		if (attributes == null) throw new NotFound("Element.getAt; non-existent attributeName; attributeName: " + attributeName);
-		Attribute a = (Attribute)attributes.get(attributeName.toLowerCase());
+		Attribute a = attributes.get(attributeName.toLowerCase());
 		if (a == null) throw new NotFound("Element.getAt; non-existent attributeName; attributeName: " + attributeName);
 		String value = a.getValue();
 		if (value == null) throw new NotFound("Element.getAt; no attribute value for attributeName; attributeName: " + attributeName);
@@ -866,7 +866,7 @@ public class Element extends Node{
 			int pos = parent.children.indexOf(this);	// get child position
 			List<Node> prevkids = children;
 			delete();									// first delete parent - child link
-			for (int i=0;i<prevkids.size();i++) ((Node)prevkids.get(i)).setParent(parent);
+			for (int i=0;i<prevkids.size();i++) prevkids.get(i).setParent(parent);
 			parent.addChildren(pos, prevkids);
 		}
 	}
@@ -909,7 +909,7 @@ public class Element extends Node{
 		StringBuilder sb = new StringBuilder();
 		Node child;
 		for (int i=0; i<children.size(); i++) {
-			child = (Node)children.get(i);
+			child = children.get(i);
 			if (child.getType() == 3){
 				sb.append(((Text)child).toString());
 			}
@@ -959,7 +959,7 @@ public class Element extends Node{
 		Node temp;
 		List<Node> children = n.children;
 		for (int i=0; i<children.size(); i++) {
-			temp = (Node)children.get(i);
+			temp = children.get(i);
 			if (temp.getType() == 3){
 				if (temp.isBetween(startAt, stopAt, includeAllOfStartElement)){
 					if (append && separator != null) sb.append(separator);
@@ -1000,7 +1000,7 @@ public class Element extends Node{
 		if (attributes != null){
 			iter = attributes.keySet().iterator();
 			while (iter.hasNext()){
-				a = (Attribute)attributes.get((String)iter.next());
+				a = attributes.get(iter.next());
 				attName = a.getName();
 				attText = a.getHtmlValue(); // includes quotes if exist
 
@@ -1041,7 +1041,7 @@ public class Element extends Node{
 		if (attributes != null){
 			iter = attributes.keySet().iterator();
 			while (iter.hasNext()){
-				a = (Attribute)attributes.get((String)iter.next());
+				a = attributes.get(iter.next());
 				attName = a.getName();
 				attText = a.getXmlValue(); // includes quotes if exist
 
@@ -1137,7 +1137,7 @@ public class Element extends Node{
 
 	public void innerXML(String xml) {
 		// replace child nodes with those parsed from xml
-		Element start = (Element) UserAgent.parseHtmlWithBase(xml, null, true);
+		Element start = UserAgent.parseHtmlWithBase(xml, null, true);
 		List<Node> children = start.children;
 		removeChildren();
 		addChildren(0, children);

@@ -250,7 +250,7 @@ public class Form {
 			namedComponents.put(fieldName,f);
 		}
 		if(components.size()>0) //if no components at all, pointless statement.
-			currentComponent=(FormControl)nextComponent(null);
+			currentComponent=nextComponent(null);
 	}
 
 	/**
@@ -345,10 +345,10 @@ public class Form {
 				return components.get(0);
 			else if(components.size()>1) {				
 				for(int i=0;i<components.size();i++) {
-					FormControl component=(FormControl)components.get(i);	
+					FormControl component=components.get(i);	
 				
 					if(component.getType()==targetType||targetType==-1)
-						return (FormControl)component;
+						return component;
 				}
 				return null;
 			}
@@ -462,7 +462,7 @@ public class Form {
 			if(p instanceof String) {
 				String s=(String)p;
 				if(s.equals("\t")) {
-					currentComponent=(FormControl)nextComponent(currentComponent);
+					currentComponent=nextComponent(currentComponent);
 				}
 				else if(s.startsWith("(") && s.endsWith(")")) {
 					selectOptionsMatching((SelectMenu)currentComponent,s);
@@ -470,7 +470,7 @@ public class Form {
 				else {
 					String s1=currentComponent.name;
 					if(s1!=null) set(s1,s);
-					else currentComponent=(FormControl)nextComponent(currentComponent);
+					else currentComponent=nextComponent(currentComponent);
 				}
 			}
 			else if(p instanceof Integer) {
@@ -478,30 +478,30 @@ public class Form {
 				if(type==3) {
 					String s=currentComponent.name;
 					if(s!=null) setRadio(s,n);
-					else currentComponent=(FormControl)nextComponent(currentComponent);
+					else currentComponent=nextComponent(currentComponent);
 				}
 				else if(type==12) {
 					String s=currentComponent.name;
 					if(s!=null) setSelect(s,n);
-					else currentComponent=(FormControl)nextComponent(currentComponent);
+					else currentComponent=nextComponent(currentComponent);
 				}
 			}
 			else if(p instanceof Boolean) {
 				boolean b=((Boolean)p).booleanValue();
 				String s=currentComponent.name;
 				if(s!=null) setCheckBox(s,b);
-				else currentComponent=(FormControl)nextComponent(currentComponent);
+				else currentComponent=nextComponent(currentComponent);
 			}
 			else if(p instanceof File) {
 				File file=(File)p;
 				String s=currentComponent.name;
 				if(s!=null) setFile(s,file);
-				else currentComponent=(FormControl)nextComponent(currentComponent);
+				else currentComponent=nextComponent(currentComponent);
 			}
 			else { //assume string
 				String s=p.toString();
 				if(s.equals("\t")) {
-					currentComponent=(FormControl)nextComponent(currentComponent);
+					currentComponent=nextComponent(currentComponent);
 				}
 				else if(s.startsWith("(") && s.endsWith(")")) {
 					selectOptionsMatching((SelectMenu)currentComponent,s);
@@ -509,7 +509,7 @@ public class Form {
 				else {
 					String s1=currentComponent.name;
 					if(s1!=null) set(s1,s);
-					else currentComponent=(FormControl)nextComponent(currentComponent);
+					else currentComponent=nextComponent(currentComponent);
 				}
 			}
 		}
@@ -527,7 +527,7 @@ public class Form {
 		List<FormControl> components=namedComponents.getIgnoreCase(name);
 		FormControl f;
 		if(components.size()>0)
-			f=(FormControl)components.get(0);
+			f=components.get(0);
 		else {
 			throw new NotFound("Form.set; name not valid; name: " +name);
 		}
@@ -628,7 +628,7 @@ public class Form {
 		else {
 			throw new NotFound("Form.setField; no FieldInput matches specified name; name: " +name);
 		}
-		currentComponent=(FormControl)nextComponent(field);
+		currentComponent=nextComponent(field);
 		return;
 	}
 	
@@ -637,7 +637,7 @@ public class Form {
 		do {
 			if(model!=null) i=components.indexOf(model);
 			else i=-1;
-			if(i<components.size()-1) 	model=(FormControl)components.get(i+1);
+			if(i<components.size()-1) 	model=components.get(i+1);
 			else return null;
 		} while(! model.isSuccessfulType() || model.isDisabled());  //stops at an enabled component of a successful type
 		return model;
@@ -648,7 +648,7 @@ public class Form {
 		do {
 			if(model!=null) i=components.indexOf(model);
 			else i=components.size();
-			if(i!=0) 	model=(FormControl)components.get(i-1);
+			if(i!=0) 	model=components.get(i-1);
 			else return null;
 		} while(!model.isSuccessfulType() || model.isDisabled());
 		return model;
@@ -678,7 +678,7 @@ public class Form {
 			files.clear();
 			files.add(file);
 		}
-		currentComponent=(FormControl)nextComponent(field);
+		currentComponent=nextComponent(field);
 		return this;
 	}
 	
@@ -734,7 +734,7 @@ public class Form {
 		}
 		else 
 			field.setChecked(value);
-		currentComponent=(FormControl)nextComponent(field);
+		currentComponent=nextComponent(field);
 		return this;
 	}
 
@@ -760,7 +760,7 @@ public class Form {
 			throw new NotFound("Form.setRadio; no matching RadioButtonComponent found; name/value: " + name + "/" +value);
 		}
 		else {
-			currentComponent=(FormControl)nextComponent(match);
+			currentComponent=nextComponent(match);
 			return this;
 		}
 	}
@@ -773,7 +773,7 @@ public class Form {
 	 * @throws NotFound if no radio button with the specified name and index exists.
 	 */
 	public Form setRadio(String name,int n) throws NotFound {
-		List<FormControl> radio=(List<FormControl>)getRadiosByName(name,3);
+		List<FormControl> radio=getRadiosByName(name,3);
 
 		if(n < radio.size() && n>=0) {
 			((RadioButton)radio.get(n)).setChecked(true);
@@ -783,7 +783,7 @@ public class Form {
 		}
 				
 		//move past the last radio with this name.
-		currentComponent=(FormControl)nextComponent(radio.get(radio.size()-1));
+		currentComponent=nextComponent(radio.get(radio.size()-1));
 		return this;
 	}
 	
@@ -797,7 +797,7 @@ public class Form {
 		}
 		else {
 			textarea.setValue(value);
-			currentComponent=(FormControl)nextComponent(textarea);
+			currentComponent=nextComponent(textarea);
 			return this;
 		}
 	}
@@ -821,7 +821,7 @@ public class Form {
 			SelectOption option=select.options[j];
 			if(option.value.equals(value)) {
 				option.setSelected(true);
-				currentComponent=(FormControl)nextComponent(select);
+				currentComponent=nextComponent(select);
 				return this;
 			}
 		}
@@ -841,7 +841,7 @@ public class Form {
 			if(pattern.matcher(option.getText()).matches()) {
 				option.setSelected(true);
 				selected=true;
-				currentComponent=(FormControl)nextComponent(select);
+				currentComponent=nextComponent(select);
 			}
 		}
 		
@@ -868,7 +868,7 @@ public class Form {
 
 		SelectOption option=select.options[n];
 		option.setSelected(true);
-		currentComponent=(FormControl)nextComponent(select);
+		currentComponent=nextComponent(select);
 		return this;
 	}
 	
@@ -945,7 +945,7 @@ public class Form {
 						if(!done) {
 							option.setSelected(true);
 							done=true;
-							currentComponent=(FormControl)nextComponent(menu);
+							currentComponent=nextComponent(menu);
 							selectedInput=menu;
 						} else if(!menu.multiple) {
 							MultipleFound mf=new MultipleFound("Form.choose; label/option has more than one match; label/optionRegex: " + label + "/" + optionRegex);
@@ -953,7 +953,7 @@ public class Form {
 						}
 						else if (menu==selectedInput){
 							option.setSelected(true);
-							currentComponent=(FormControl)nextComponent(selectedInput);
+							currentComponent=nextComponent(selectedInput);
 						}
 						else {
 							MultipleFound mf=new MultipleFound("Form.choose; label/option has more than one match in different menus; label/optionRegex: " + label + "/" + optionRegex);
@@ -996,7 +996,7 @@ public class Form {
 				if(done==false) {
 					input.value=value;
 					done=true;
-					currentComponent=(FormControl)nextComponent(input);
+					currentComponent=nextComponent(input);
 				}
 				else {
 					MultipleFound mf= new MultipleFound("Form.fillout; label associated with more than one input field; label: " + label);
@@ -1010,7 +1010,7 @@ public class Form {
 				if(done==false) {
 					((TextArea)c).setValue(value);
 					done=true;
-					currentComponent=(FormControl)nextComponent(c);
+					currentComponent=nextComponent(c);
 				}
 				else {
 					MultipleFound mf= new MultipleFound("Form.fillout; label associated with more than one field; label: " + label);
@@ -1066,7 +1066,7 @@ public class Form {
 				if(!done) {
 					((CheckBox)c).setChecked(checked);
 					done=true;
-					currentComponent=(FormControl)nextComponent(c);
+					currentComponent=nextComponent(c);
 				}
 				else {
 					MultipleFound mf= new MultipleFound("Form."+cmdName+"; label associated with more than one checkbox; label: " + label);
@@ -1083,8 +1083,8 @@ public class Form {
 					r.setChecked(checked);
 					done=true;
 					RadioGroup g=r.getGroup();
-					if(g!=null) currentComponent=(FormControl)nextComponent((RadioButton)g.get(g.size()-1));
-					else currentComponent=(FormControl)nextComponent(r);
+					if(g!=null) currentComponent=nextComponent(g.get(g.size()-1));
+					else currentComponent=nextComponent(r);
 				}
 				else {
 					MultipleFound mf= new MultipleFound("Form."+cmdName+"; label associated with more than one checkbox or radiobutton; label: " + label);
@@ -1401,12 +1401,12 @@ public class Form {
 		List<PermutationRequest> roots=new ArrayList<PermutationRequest>();
 		for(int i=0;i<permutees.size();i++) {
 			Permutable target=(Permutable)permutees.get(i);
-			Object[] values=(Object[])permutationTargets.get(target);
+			Object[] values=permutationTargets.get(target);
 			PermutationRequest pr=new PermutationRequest(target,values,roots,this);
 			roots.add(pr);
 		}
 
-		PermutationRequest root=roots.isEmpty() ? null : ((PermutationRequest)roots.get(0));
+		PermutationRequest root=roots.isEmpty() ? null : roots.get(0);
 		if(root!=null) root.generate(datarows,vp);
 		return datarows;
 	};
