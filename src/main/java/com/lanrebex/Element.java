@@ -966,7 +966,7 @@ public class Element extends Node{
 					sb.append(((Text)temp).toString());
 				}else continue;
 			}else if (isElement(temp)){
-				if (((Element)temp).getName().equals("script")) if (!((Element)temp).getName().equals("script") || !includeScript) continue;
+				if (((Element)temp).getName().equals("script") && !includeScript) continue;
 				int lengthBefore = sb.length();
 				appendInnerText((Element)temp, separator, sb, startAt, stopAt, includeAllOfStartElement, includeComments, includeScript, append);
 				if (sb.length() > lengthBefore) append = true;
