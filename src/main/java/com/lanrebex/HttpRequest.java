@@ -179,7 +179,7 @@ public class HttpRequest{
 		String result;
 		String baseUrl = this.getUrl();
 
-        int loc = baseUrl.indexOf('?');
+        int loc = baseUrl.split("#", 2)[0].indexOf('?');	// a query stands before the fragment
         if (loc==-1){
         	int loc2 = baseUrl.indexOf('#');
         	if (loc2!=-1){
@@ -192,15 +192,15 @@ public class HttpRequest{
         	}
         }
         else{
-        	String oldBase = baseUrl.substring(0,loc);
+        	String oldBase = baseUrl;
         	int loc2 = oldBase.indexOf('#');
         	if (loc2!=-1){
         		String rest = oldBase.substring(loc2);
         		oldBase = oldBase.substring(0,loc2);
-        		result = oldBase+"?"+getNameValuePairs().toString("=", "&", false, "")+rest;
+        		result = oldBase+"&"+getNameValuePairs().toString("=", "&", false, "")+rest;
         	}
         	else{
-        		result = oldBase+"?"+getNameValuePairs().toString("=", "&", false, "");
+        		result = oldBase+"&"+getNameValuePairs().toString("=", "&", false, "");
         	}
         	
         }

@@ -218,6 +218,7 @@ public class UserAgentJobsTest {
 		assertEquals("DELETE", p(ua.sendDELETE(base + "/echo"), "method"));
 		assertEquals("HEAD", ua.sendHEAD(base + "/echo").getHeader("X-Method"));
 		assertEquals("w=x", p(ua.send(HttpRequest.makeGET(base + "/echo", params, null)), "query"));
+		assertEquals("a=1&w=x", p(ua.send(HttpRequest.makeGET(base + "/echo?a=1#top", params, null)), "query"));	// the url's own query kept
 		assertEquals("r=1", p(ua.visit(base + "/redirect"), "query"));
 		assertEquals(base + "/echo?r=1", ua.doc.getUrl());
 		try {

@@ -82,7 +82,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             User user = User.getUserFromUserName(account);
             if (user == null) {
-                user = new User(account, password);
+                user = new User(account, null);   // the password is not kept
                 user.save();
             }
             CurrentUser.setCurrentUser(user, LoginActivity.this);

@@ -55,6 +55,7 @@ public class LoginActivityTest {
     public void signsInAndShowsTheFolderList() throws Exception {
         signIn("alice@example.test", "alice-secret", () -> CurrentUser.getCurrentUser(login) != null);
         assertEquals("alice@example.test", CurrentUser.getCurrentUser(login).getUsername());
+        assertNull(CurrentUser.getCurrentUser(login).getPassword());
         shadowOf(Looper.getMainLooper()).idle();
         FolderFragment folders = (FolderFragment) login.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
